@@ -1,0 +1,27 @@
+package torlebex.velvalor.ui.negocio.pe.registro.second
+
+import torlebex.velvalor.data.net.catalogo.DeptoEntity
+import torlebex.velvalor.data.net.catalogo.DistritoEntity
+import torlebex.velvalor.data.net.catalogo.ProvinciaEntity
+import torlebex.velvalor.ui.ScreenView
+
+interface View : ScreenView {
+
+  fun clickGuardar()
+
+  fun setDeptos(deptos: MutableList<DeptoEntity>)
+
+  fun setProvincias(provincias: MutableList<ProvinciaEntity>, currDeptoPos: Int)
+
+  fun setDistritos(distritos: MutableList<DistritoEntity>, currProvinciaPos: Int)
+
+  fun showRetry()
+
+  fun hideRetry()
+
+  /**
+   * On load failure all three lists arrive empty, followed by showRetry.
+   */
+  fun setInitialValues(deptos: List<DeptoEntity>, provincias: List<ProvinciaEntity>, distritos: List<DistritoEntity>)
+
+}

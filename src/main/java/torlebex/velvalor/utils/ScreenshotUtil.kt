@@ -1,0 +1,92 @@
+package torlebex.velvalor.utils
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.text.format.DateFormat
+import android.view.View
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Calendar
+
+class ScreenshotUtil {
+
+    companion object {
+
+        /**
+         * store() writes to external storage, so these permissions must be granted before sharing.
+         */
+        val PERMISSIONS = arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        /**
+         * Returns null when activity is null. Otherwise it captures, writes and wraps the
+         * screenshot on the calling thread and returns a chooser intent.
+         */
+        fun shareScreenshot(activity: Activity?, title: String): Intent? {
+            if (activity != null) {
+                val window = activity.window
+                val v1 = window.decorView.findViewById<View>(android.R.id.content)
+                return getImageIntent(store(getScreenshot(v1), buildScreenshotName()), title)
+            } else {
+                return null
+            }
+        }
+
+        private val SCREENSHOT_PATH = "/Pictures/Screenshots"
+
+        /**
+         * rootView captures the whole window. The bitmap is copied before the cache is disabled,
+         * because disabling it destroys the cache.
+         */
+        private fun getScreenshot(v1: View): Bitmap {
+            val v = v1.rootView
+            v.isDrawingCacheEnabled = true
+            val b = Bitmap.createBitmap(v.drawingCache)
+            v.isDrawingCacheEnabled = false
+            return b
+        }
+
+        private fun store(bm: Bitmap, fileName: String): File {
+            val dirPath = Environment.getExternalStorageDirectory().absolutePath + SCREENSHOT_PATH
+            val dir = File(dirPath)
+            if (!dir.exists())
+                dir.mkdirs()
+            val file = File(dirPath, fileName)
+
+            // Write failures are only logged and the File is returned anyway, so it may be missing
+            // or incomplete.
+            try {
+                val fOut = FileOutputStream(file)
+                bm.compress(Bitmap.CompressFormat.PNG, 85, fOut)
+                fOut.flush()
+                fOut.close()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+
+            return file
+        }
+
+        private fun buildScreenshotName(): String {
+            // Names resolve to the second, so two captures within one second share a name and the
+            // later overwrites the earlier.
+            val time = DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance()).toString()
+            return "transaction_" + time + ".png"
+        }
+
+        private fun getImageIntent(f: File, title: String): Intent {
+            val uri = Uri.fromFile(f)
+            val intent = Intent()
+            intent.action = Intent.ACTION_SEND
+            intent.type = "image/*"
+            intent.putExtra(Intent.EXTRA_SUBJECT, "")
+            intent.putExtra(Intent.EXTRA_TEXT, "")
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            val resultIntent = Intent.createChooser(intent, title)
+            return resultIntent
+        }
+    }
+}
