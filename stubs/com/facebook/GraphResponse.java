@@ -1,0 +1,7 @@
+package com.facebook;
+
+/** Stand-in for the Facebook SDK (service not rebuilt). */
+public final class GraphResponse {
+    private GraphResponse() {
+    }
+}

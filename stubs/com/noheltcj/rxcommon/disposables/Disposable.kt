@@ -1,0 +1,6 @@
+/** Stand-in for RxCommon (not served): what a subscription hands back. */
+package com.noheltcj.rxcommon.disposables
+
+interface Disposable {
+    fun dispose()
+}
