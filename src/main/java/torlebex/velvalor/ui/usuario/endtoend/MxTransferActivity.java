@@ -60,7 +60,7 @@ public class MxTransferActivity extends ContainerActivity {
      * FLAG_ACTIVITY_NEW_TASK lets a context that is not an activity start this screen.
      */
     public synchronized static Intent getforKeyBoard(Context context, boolean fromKeyboard) {
-        Intent intent = new Intent(context, MxTransferActivity.class).putExtra("fromKeyboard", true);
+        Intent intent = new Intent(context, MxTransferActivity.class).putExtra("fromKeyboard", fromKeyboard);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }

@@ -47,7 +47,7 @@ class H2HQrFragment : Fragment() {
     // Starts a new MxTransferActivity before finishing the current one, so the flow restarts
     // rather than just closing.
     requireView().findViewById<Button>(R.id.b_qrcode_ok).setOnClickListener {
-      startActivity(MxTransferActivity[view.context])
+      startActivity(MxTransferActivity.get(view.context))
       activity?.finish()
     }
 
