@@ -1,0 +1,52 @@
+package torlebex.velvalor.ui.custom.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Checkable;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * A button with a checked state, shown through the state_checked of its drawables.
+ */
+public class CheckableButton extends AppCompatButton implements Checkable {
+
+  private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
+
+  private boolean checked;
+
+  public CheckableButton(Context context) {
+    super(context);
+  }
+
+  public CheckableButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CheckableButton(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
+  @Override public boolean isChecked() {
+    return checked;
+  }
+
+  @Override public void setChecked(boolean checked) {
+    if (this.checked != checked) {
+      this.checked = checked;
+      refreshDrawableState();
+    }
+  }
+
+  @Override public void toggle() {
+    setChecked(!checked);
+  }
+
+  @Override public int[] onCreateDrawableState(int extraSpace) {
+    int[] state = super.onCreateDrawableState(extraSpace + 1);
+    if (checked) {
+      mergeDrawableStates(state, CHECKED_STATE);
+    }
+    return state;
+  }
+}
