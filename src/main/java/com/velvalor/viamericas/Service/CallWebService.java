@@ -421,9 +421,8 @@ public class CallWebService {
                 response_addRecipient recipient = gson.fromJson(response, response_addRecipient.class);
                 if (recipient.getIdError() == 0) {
                     // On success the server's mensajeError text and the idSender go to the
-                    // listener. Add and update share this one callback, so the arguments alone do
-                    // not say which request finished.
-                    listener.onNavigationUpdateRecipient(recipient.mensajeError,recipient.idSender);
+                    // listener.
+                    listener.onNavigationaddRecipient(recipient.mensajeError,recipient.idSender);
                 }
 
                 listener.hideProgress();

@@ -20,7 +20,7 @@ public class OrderInteractorImpl implements OrderInteractor {
     @Override
     public void callwebserviceOrderFee(String amount, String originCountry, String destinationCountry, OrderFinishListener listener) {
         listener.showProgress();
-        CallWebService.CallWebserviceGetOrderFee(Utils.writeOrderFeeJSON(amount, originCountry,destinationCountry ), new Network(Environment.apiBaseUrl), listener);
+        CallWebService.CallWebserviceGetOrderFee(Utils.writeOrderFeeJSON(originCountry, destinationCountry, amount), new Network(Environment.apiBaseUrl), listener);
     }
 
     /**

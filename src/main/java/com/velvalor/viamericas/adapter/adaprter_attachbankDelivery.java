@@ -1,0 +1,69 @@
+package com.velvalor.viamericas.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvalor.viamericas.R;
+import com.velvalor.viamericas.model.bankModel;
+
+import java.util.List;
+
+/**
+ * Lists the recipient's bank accounts to deliver a transfer to; a tap reports the row and checks it.
+ */
+public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_attachbankDelivery.ViewHolder> {
+
+    private List<bankModel> data;
+    Activity activity;
+    private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
+
+    public adaprter_attachbankDelivery(Activity activity, List<bankModel> data, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
+        this.data = data;
+        this.activity = activity;
+        this.recyclerViewOnItemClickListener = recyclerViewOnItemClickListener;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.view_americas_row_networkattachbank, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        bankModel item = data.get(position);
+        holder.name.setText(item.adaprter_attachbankDeliveryF);
+        holder.desc.setText(item.getBank_account_number());
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        private TextView name;
+        private TextView desc;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            name = (TextView) itemView.findViewById(R.id.name_networkbank);
+            desc = (TextView) itemView.findViewById(R.id.name_desc);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
+            ((ImageView) view.findViewById(R.id.img_seleted)).setVisibility(View.VISIBLE);
+        }
+    }
+}
