@@ -39,7 +39,7 @@ public class adaprter_attachbank extends RecyclerView.Adapter<adaprter_attachban
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         bankModel item = data.get(position);
-        holder.name.setText(item.adaprter_attachbankF);
+        holder.name.setText(item.getNick_name());
         holder.desc.setText(item.getBank_account_number());
     }
 

@@ -39,7 +39,7 @@ public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_a
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         bankModel item = data.get(position);
-        holder.name.setText(item.adaprter_attachbankDeliveryF);
+        holder.name.setText(item.getNick_name());
         holder.desc.setText(item.getBank_account_number());
     }
 

@@ -39,7 +39,7 @@ public class adapter_AttachNetwork extends RecyclerView.Adapter<adapter_AttachNe
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         LocationNetworkPayment item = data.get(position);
-        holder.name.setText(item.adapter_AttachNetworkF);
+        holder.name.setText(item.getNameGroup());
         holder.desc.setText(item.getPhoneBranch());
     }
 

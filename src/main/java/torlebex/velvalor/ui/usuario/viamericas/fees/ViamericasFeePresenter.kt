@@ -18,7 +18,7 @@ interface ViamericasFeePresenter {
      */
     fun clearDisposables()
     fun buildDefaultAddress(): Address?
-    fun getOrderFees(request: OrderFeeRequest?)
+    fun getOrderFees(request: OrderFeeRequest)
     fun createOrder(order: OrderModel?)
     fun getCurrentAddress(context: Context?, locationData: McLocationData?)
 }

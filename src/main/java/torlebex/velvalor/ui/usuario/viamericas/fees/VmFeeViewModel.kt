@@ -33,17 +33,17 @@ data class VmFeeViewModel(val recipient: RecipientResponse, val currencies: List
     class Creator : Parcelable.Creator<VmFeeViewModel> {
         override fun createFromParcel(p0: Parcel): VmFeeViewModel {
             // The app class loader is passed so the model classes can be found during unparceling.
-            val recipient: RecipientResponse = p0.readParcelable(VmFeeViewModel::class.java.classLoader)
+            val recipient: RecipientResponse = p0.readParcelable<RecipientResponse>(VmFeeViewModel::class.java.classLoader)!!
             var size: Int = p0.readInt()
             val currencies: MutableList<CurrencyModel> = ArrayList(size)
             while (size != 0) {
-                currencies.add(p0.readParcelable(VmFeeViewModel::class.java.classLoader))
+                currencies.add(p0.readParcelable<CurrencyModel>(VmFeeViewModel::class.java.classLoader)!!)
                 size--
             }
-            val paymentMode: PaymentModeModel = p0.readParcelable(VmFeeViewModel::class.java.classLoader)
-            val location: LocationModel = p0.readParcelable(VmFeeViewModel::class.java.classLoader)
+            val paymentMode: PaymentModeModel = p0.readParcelable<PaymentModeModel>(VmFeeViewModel::class.java.classLoader)!!
+            val location: LocationModel = p0.readParcelable<LocationModel>(VmFeeViewModel::class.java.classLoader)!!
             val montoEnvio: Double = p0.readDouble()
-            val exchangeRate: ExchangeRateModel = p0.readParcelable(VmFeeViewModel::class.java.classLoader)
+            val exchangeRate: ExchangeRateModel = p0.readParcelable<ExchangeRateModel>(VmFeeViewModel::class.java.classLoader)!!
 
             return VmFeeViewModel(recipient, currencies, paymentMode, location, montoEnvio, exchangeRate)
         }

@@ -191,7 +191,7 @@ class ViamericasRecipientCreateActivity :
         // Position 0 is the "Selecciona" placeholder
         if (pos > 0) {
             presenter.getCiudadesPorEstado(
-                model.getPais(),
+                model.pais,
                 estadoAdapter.getItem(pos)!!
             )
         }
@@ -259,8 +259,8 @@ class ViamericasRecipientCreateActivity :
                 .setEmail(email)
                 .setFirstName(firstname)
                 .setIdCity(idCity)
-                .setIdCountry(model.getPais().getIdCountry())
-                .setIdSender(model.getIdSender())
+                .setIdCountry(model.pais.idCountry)
+                .setIdSender(model.idSender)
                 .setIdState(idState)
                 .setLastName(lastname)
                 .setLName(lastname)
@@ -318,9 +318,9 @@ class ViamericasRecipientCreateActivity :
         estadoSpinner.adapter = estadoAdapter
         citySpinner.adapter = cityAdapter
 
-        paisText.setText(model.getPais().getNameCountry())
+        paisText.setText(model.pais.getNameCountry())
         // States are requested once on create, and cities only after a state is chosen.
-        presenter.getEstadosPorPais(model.getPais())
+        presenter.getEstadosPorPais(model.pais)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
