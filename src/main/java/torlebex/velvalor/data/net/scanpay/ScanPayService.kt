@@ -40,9 +40,10 @@ interface ScanPayService {
                    @Path("idioma") idioma: String,
                    @Path("idEstablecimiento") idEstablecimiento: Int): Observable<List<SPCuentaEntity>>
 
-    @GET("ScanPay/{idApp}/{idPais}/{idioma}/establecimientos")
+    @GET("ScanPay/{idApp}/{idPais}/{idioma}/{idUsuario}/establecimientos")
     fun getEstablecimientos(@Path("idApp") idApp: Int, @Path("idPais") idPais: Int,
-                            @Path("idioma") idioma: String): Observable<List<LcpfEstablecimiento>>
+                            @Path("idioma") idioma: String,
+                            @Path("idUsuario") idUsuario: Int): Observable<List<LcpfEstablecimiento>>
 
     @FormUrlEncoded
     @POST("ScanPay/{idApp}/{idPais}/{idioma}/{tipoUsuario}/payment")

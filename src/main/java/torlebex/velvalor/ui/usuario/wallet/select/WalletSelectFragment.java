@@ -14,8 +14,8 @@ import torlebex.velvalor.ui.usuario.legacy.recargas.tae.confirm.RecargaConfirmFr
 import torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.confirm.PeajeConfirmFragment;
 import torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.mobiletag.confirm.MobileTagConfirmFragment;
 import torlebex.velvalor.ui.usuario.legacy.servicios.confirm.ServicioConfirmFragment;
-import torlebex.velvalor.ui.usuario.scanpay.manual.confirm.ScanManualConfirmFragment;
 import torlebex.velvalor.ui.usuario.scanpay.qr.confirm.ScanQrConfirmFragment;
+import torlebex.velvalor.ui.usuario.scanpay.qr.id.ScanQrIdFragment;
 import torlebex.velvalor.ui.usuario.viamericas.fees.bank.ViamericasCardFragment;
 import torlebex.velvalor.ui.usuario.viamericas.fees.cash.ViamericasCashFragment;
 
@@ -125,9 +125,9 @@ public class WalletSelectFragment extends Fragment implements WalletSelectContra
       case 3: return PeajeConfirmFragment.Companion.get(args);
       case 6: return ViamericasCashFragment.Companion.get(args);
       case 7: return ViamericasCardFragment.Companion.get(args);
-      case 13: return ScanManualConfirmFragment.get(args);
       case 14:
       case 17: return ScanQrConfirmFragment.Companion.get(args);
+      case 15: return ScanQrIdFragment.get(args);
       case 18: return ColombiaRecargaPaquetesConfirmFragment.Companion.get(args);
       case 19: return ColombiaRecargaTaeConfirmFragment.Companion.get(args);
       case 20: return MmServiciosConfirmFragment.Companion.get(args);
