@@ -52,7 +52,7 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
         // Injection has to come before any use of state, presenter or connectivityManager in this
         // method.
         velvalor.netComponent.splashSubcomponent(LaunchModule(this)).inject(this)
-        state.menuLaunched = true
+        state.isMenuLaunched = true
         // Clears keyboard transaction results left over from an earlier run before the splash
         // shows.
         KeyboardService.RESULT = ""

@@ -60,7 +60,7 @@ public class LoginUsuarioPresenter implements LoginUsuarioContract.Presenter {
                         // status, the server's error text is shown even though the call itself
                         // succeeded.
                         if (usuario.getIdUsrStatus() == 1 || usuario.getIdUsrStatus() == 99
-                                || usuario.getIdUsrStatus() == 100) {
+                                || usuario.getIdUsrStatus() == 100 || usuario.getIdUsrStatus() == 98) {
                             processUser(usuario);
                         } else {
                             LoginUsuarioPresenter.this.view.showError(usuario.getMensajeError());
@@ -118,8 +118,8 @@ public class LoginUsuarioPresenter implements LoginUsuarioContract.Presenter {
     }
 
     /**
-     * Status 100 goes to the SMS view, while 1 and 99 clear the form and open the menu. No other
-     * status reaches this method.
+     * Status 100 goes to the SMS view, 98 to the forced password change, while 1 and 99 clear the
+     * form and open the menu. No other status reaches this method.
      */
     private void processUser(Usuario usuario) {
         if (usuario.getIdUsrStatus() == 1 || usuario.getIdUsrStatus() == 99) {
@@ -128,6 +128,8 @@ public class LoginUsuarioPresenter implements LoginUsuarioContract.Presenter {
             view.launchMenu();
         } else if (usuario.getIdUsrStatus() == 100) {
             view.launchSmsView(usuario);
+        } else if (usuario.getIdUsrStatus() == 98) {
+            view.launchPassword(usuario);
         }
     }
 }
