@@ -18,10 +18,10 @@ final class SmsPresenter implements SmsContract.Presenter {
     this.view = view;
   }
 
-  /** The code has six digits; a shorter one is not sent. */
+  /** The code has four digits; a shorter one is not sent. */
   @Override public void validate(int id, String token, String code) {
-    if (code == null || !code.matches("\\d{6}")) {
-      view.showError("Ingresa el código de 6 dígitos");
+    if (code == null || !code.matches("\\d{4}")) {
+      view.showError("Ingresa el código de 4 dígitos");
       return;
     }
     view.showProgress();
