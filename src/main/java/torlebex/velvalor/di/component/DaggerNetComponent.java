@@ -231,6 +231,7 @@ import torlebex.velvalor.data.net.tebca.CommerceAccountsAPI;
 import torlebex.velvalor.domain.peru.NegocioPeWalletAccountInteractor;
 import torlebex.velvalor.domain.peru.NegocioPeWalletInteractor;
 import torlebex.velvalor.domain.push.McFirebaseMessagingService;
+import torlebex.velvalor.domain.push.McFirebaseMessagingService_MembersInjector;
 import torlebex.velvalor.domain.secure.WebInteractor;
 import torlebex.velvalor.ui.keyboard.KeyboardService_MembersInjector;
 import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletActivity;
@@ -2899,6 +2900,7 @@ public final class DaggerNetComponent implements NetComponent {
 
   @Override
   public void inject(McFirebaseMessagingService service) {
+    McFirebaseMessagingService_MembersInjector.injectSession(service, providesSessionProvider.get());
   }
 
   @Override

@@ -12,12 +12,10 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import timber.log.Timber
 import javax.inject.Inject
-import javax.inject.Named
 
 class McFirebaseMessagingService : FirebaseMessagingService() {
 
     @Inject
-    @field:Named("session.operations.shared")
     lateinit var session: SessionOperations
 
     override fun onCreate() {

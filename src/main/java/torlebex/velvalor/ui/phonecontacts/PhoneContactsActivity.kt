@@ -86,7 +86,7 @@ class PhoneContactsActivity : AppCompatActivity(), PhoneContactsView {
     }
 
     private fun getContacts() {
-        fetchContacts(object : InteractorCallback<List<VelvalorContact>>() {
+        fetchContacts(object : InteractorCallback<List<VelvalorContact>> {
             override fun onSuccess(contacts: List<VelvalorContact>) {
                 setContacts(contacts)
             }

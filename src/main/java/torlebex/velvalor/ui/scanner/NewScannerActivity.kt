@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import timber.log.Timber
 import uk.co.brightec.kbarcode.Barcode
 import uk.co.brightec.kbarcode.BarcodeView
+import uk.co.brightec.kbarcode.BarcodeView
 
 class NewScannerActivity : AppCompatActivity() {
 

@@ -523,7 +523,7 @@ class MainPresenter implements MainContract.Presenter {
     /**
      * The view logs out even when the interactor's logout fails.
      */
-    @Override public void onLogout() {
+    public void onLogout() {
         interactor.logout(new InteractorCallback<Integer>() {
             @Override public void onSuccess(Integer response) {
                 view.logout();

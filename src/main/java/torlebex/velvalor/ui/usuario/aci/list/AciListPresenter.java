@@ -38,7 +38,7 @@ class AciListPresenter implements AciListContract.Presenter {
     }
 
     @Subscribe @Override public void onFilter(AciServiceUpdateEvent updateEvent) {
-        view.onItemsUpdated(updateEvent.getModels());
+        view.onItemsUpdated(updateEvent.getItems());
     }
 
     @Subscribe @Override public void onDownload(AciServiceInsertEvent insertEvent) {

@@ -64,7 +64,7 @@ class MainTutorialFragment : Fragment() {
         /**
          * Use this factory so the arguments always carry idPais, which onViewCreated needs.
          */
-        fun get(idPais: Int): MainTutorialFragment {
+        operator fun get(idPais: Int): MainTutorialFragment {
             val bundle = BundleBuilder()
                     .putInt("idPais", idPais)
                     .build()
