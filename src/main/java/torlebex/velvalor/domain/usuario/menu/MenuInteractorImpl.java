@@ -105,7 +105,7 @@ public class MenuInteractorImpl implements MenuInteractor {
                 usuario.setUsrNombre(validation.getUsrNombre());
                 usuario.setUsrApellido(validation.getUsrApellido());
                 usuario.setUsrTelefono(validation.getUsrTelefono());
-                usuario.setIdUsrStatus(validation.getIdUsrStatus());
+                if (validation.getIdUsrStatus() != null) usuario.setIdUsrStatus(validation.getIdUsrStatus());
                 session.setUsuario(usuario);
             }
         }, null);
@@ -129,18 +129,15 @@ public class MenuInteractorImpl implements MenuInteractor {
 
     @Override public void resendEmailAuth(int idApp, String idioma,
             InteractorCallback<DefaultResponse> callback) {
-        call(api.resendActivationLink(idApp, idioma, getIdUsuario()), response -> {
+        call(api.resendEmailAuth(idApp, idioma, getIdUsuario()), response -> {
             if (response.getIdError() == 0) callback.onSuccess(response);
             else callback.onError(response.getMensajeError());
         }, callback);
     }
 
-    /** Categories of bills; the first argument is the catalogue's category type. */
     @Override public void getCategoriasMx(int idCategoria, int idPais, String idioma,
             InteractorCallback<List<CatalogoResponse.CategoriaEntity>> callback) {
-        ServiciosRequest request = new ServiciosRequest.Builder().setIdAplicacion(1)
-                .setIdCategoria(idCategoria).setIdioma(idioma).build();
-        call(catalogo.getCategorias(1, idPais, idioma, request), response -> {
+        call(catalogo.getCategorias(1, idPais, idioma), response -> {
             if (response.getIdError() == 0) callback.onSuccess(response.getCategorias());
             else callback.onError(response.getMensajeError());
         }, callback);

@@ -28,7 +28,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Profile of the session user: its data, the country catalogue, password, photo and the
- * name/last name/country updates. The photo and its upload reach the screen through the bus.
+ * name/last name/country updates. The photo and the upload's outcome reach the screen through
+ * the bus as a PhotoResponseEvent.
  */
 public class PerfilInteractor {
     private final UsuariosService api;
@@ -67,8 +68,9 @@ public class PerfilInteractor {
         return usuario().getEMail();
     }
 
+    /** The session keeps no password, so the profile shows none and sends none as the old one. */
     public String getPassword() {
-        return usuario().getUsrPwd();
+        return "";
     }
 
     public int getPais() {
@@ -87,29 +89,28 @@ public class PerfilInteractor {
                         t -> callback.onError(ErrorUtil.Companion.getFormattedHttpErrorMsg(t))));
     }
 
-    /** The stored photo (base64) is decoded off the main thread and posted as a Bitmap. */
+    /** The stored photo (base64) is decoded off the main thread and posted without a message. */
     public void loadImageAsBitmap() {
         String img = usuario().getImg();
         if (Strings.isNullOrEmpty(img)) return;
-        disposables.add(Observable.fromCallable(() -> {
-            byte[] bytes = Base64.decode(img, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        })
+        disposables.add(Observable.fromCallable(() -> decode(img))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bus::post, Throwable::printStackTrace));
+                .subscribe(bitmap -> bus.post(new PhotoResponseEvent(bitmap, null)), Throwable::printStackTrace));
+    }
+
+    private static Bitmap decode(String img) {
+        byte[] bytes = Base64.decode(img, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     public void updatePassword(int idApp, String idioma, String password,
             InteractorCallback<McResponse> callback) {
-        disposables.add(api.updatePassword(idApp, idioma, getIdUsuario(), password)
+        disposables.add(api.updatePassword(idApp, idioma, getIdUsuario(), getPassword(), password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.getIdError() == 0) {
-                        Usuario usuario = usuario();
-                        usuario.setUsrPwd(password);
-                        session.setUsuario(usuario);
                         callback.onSuccess(response);
                     } else {
                         callback.onError(response.getMensajeError());
@@ -126,15 +127,16 @@ public class PerfilInteractor {
                         Usuario usuario = usuario();
                         usuario.setImg(encodedImage);
                         session.setUsuario(usuario);
+                        bus.post(new PhotoResponseEvent(decode(encodedImage), response.getMensajeError()));
+                    } else {
+                        bus.post(new PhotoResponseEvent(null, response.getMensajeError()));
                     }
-                    bus.post(response);
-                }, t -> bus.post(new PhotoResponseEvent(-1,
-                        ErrorUtil.Companion.getFormattedHttpErrorMsg(t), null))));
+                }, t -> bus.post(new PhotoResponseEvent(null, ErrorUtil.Companion.getFormattedHttpErrorMsg(t)))));
     }
 
     public Observable<McResponse> getUpdateInfoObservable(int idApp, String idioma, String name,
             String value) {
-        return api.updateUserInfo(idApp, idioma, getIdUsuario(), name, value);
+        return api.updateInfo(idApp, idioma, getIdUsuario(), name, value);
     }
 
     /**
@@ -155,7 +157,7 @@ public class PerfilInteractor {
                         Usuario usuario = usuario();
                         usuario.setUsrNombre(validation.getUsrNombre());
                         usuario.setUsrApellido(validation.getUsrApellido());
-                        usuario.setIdPais(validation.getIdPais());
+                        if (validation.getIdPais() != null) usuario.setIdPais(validation.getIdPais());
                         session.setUsuario(usuario);
                         callback.onSuccess(validation);
                     } else {

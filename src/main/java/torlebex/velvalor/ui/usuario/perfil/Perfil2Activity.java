@@ -228,7 +228,7 @@ public class Perfil2Activity extends AppCompatActivity implements PerfilContract
         }
     }
 
-    @Subscribe @Override public void onImageLoaded(Bitmap bitmap) {
+    @Override public void onImageLoaded(Bitmap bitmap) {
         hideProgress();
         profileImgButton.setImageBitmap(bitmap);
     }
@@ -246,13 +246,12 @@ public class Perfil2Activity extends AppCompatActivity implements PerfilContract
         retryScreen.setVisibility(View.VISIBLE);
     }
 
+    /** A photo without a message is the stored one; a message without a photo is a failed upload. */
     @Subscribe @Override public void updatePhoto(PhotoResponseEvent event) {
         hideProgress();
-        if (event.getIdError() == 0) {
-            onSuccess(event.getMensajeError());
-            presenter.loadImage();
-        } else {
-            onError(event.getMensajeError());
-        }
+        if (event.getPhoto() != null) onImageLoaded(event.getPhoto());
+        if (event.getMessage() == null) return;
+        if (event.getPhoto() != null) onSuccess(event.getMessage());
+        else onError(event.getMessage());
     }
 }

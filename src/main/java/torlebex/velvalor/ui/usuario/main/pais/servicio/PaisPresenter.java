@@ -2,7 +2,6 @@ package torlebex.velvalor.ui.usuario.main.pais.servicio;
 
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.CatalogoService;
-import torlebex.velvalor.data.net.catalogo.model.ServiciosRequest;
 import torlebex.velvalor.utils.ErrorUtil;
 import torlebex.velvalor.utils.StringUtil;
 
@@ -10,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-/** Loads Mexico's bill categories (catalogue type 4). */
+/** Loads Mexico's bill categories. */
 class PaisPresenter implements PaisContract.Presenter {
     private final CatalogoService service;
     private final SessionOperations session;
@@ -26,9 +25,7 @@ class PaisPresenter implements PaisContract.Presenter {
     @Override public void getServiciosMX() {
         view.showProgress();
         view.disableList();
-        ServiciosRequest request = new ServiciosRequest.Builder().setIdAplicacion(1)
-                .setIdCategoria(4).setIdioma(StringUtil.getCurrentLanguage()).build();
-        disposables.add(service.getCategorias(1, 1, StringUtil.getCurrentLanguage(), request)
+        disposables.add(service.getCategorias(1, 1, StringUtil.getCurrentLanguage())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
