@@ -7,4 +7,7 @@ interface BillPocketSecurePresenter {
    * auth is sent as the value of the Authorization header.
    */
   fun processUrl(url: String, data: ByteArray, auth: String)
+
+  /** Script that fills the processor's card form from the wallet card. */
+  fun cardScript(): String
 }

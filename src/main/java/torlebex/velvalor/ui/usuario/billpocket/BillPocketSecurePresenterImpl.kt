@@ -33,4 +33,6 @@ class BillPocketSecurePresenterImpl(val interactor: WebInteractor,
 
         })
   }
+
+  override fun cardScript(): String = interactor.formData
 }

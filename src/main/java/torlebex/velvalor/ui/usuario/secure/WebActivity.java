@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.usuario.secure;
 
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.R;
+import torlebex.velvalor.data.net.BaseUrl;
 import torlebex.velvalor.data.net.wallet.CardEntity;
 import torlebex.velvalor.ui.usuario.main.MainActivity;
 
@@ -202,7 +203,7 @@ public final class WebActivity extends AppCompatActivity implements WebContract.
     // Runs on the WebView's queue. The cache is cleared first, so earlier content is not reused.
     browser.post(() -> {
       browser.clearCache(true);
-      browser.loadDataWithBaseURL("https://www.wallet-app.example/", html, "text/html", encoding, null);
+      browser.loadDataWithBaseURL(BaseUrl.of("https://www.wallet-app.example/"), html, "text/html", encoding, null);
     });
   }
 

@@ -256,10 +256,10 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
     }
 
     /**
-     * This only logs. The secure payment result is handled in onBillPocketSecureResult.
+     * The secure payment result (request 425) is handled in onBillPocketSecureResult.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Log.e("onActivity", "onActivity")
+        if (requestCode == 425) onBillPocketSecureResult(resultCode, data)
     }
 
     override fun onBillPocketSecureResult(resultCode: Int, data: Intent?) {

@@ -1,6 +1,7 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.confirm
 
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
+import torlebex.velvalor.data.net.BaseUrl
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse
 import torlebex.velvalor.data.net.telepeaje.TagsApi
 import torlebex.velvalor.data.net.telepeaje.model.PagoModel
@@ -138,7 +139,7 @@ class PeajeConfirmPresenterImpl(private val tagsApi: TagsApi,
 
     override fun getStartUrl(): String {
         // The placeholders are filled here. idApp is 1, the same app id passed to the API calls.
-        return "https://www.velvalor.mx/Peaje/{idApp}/{idioma}/iave/3dsecure/procesaPago"
+        return (BaseUrl.of("https://www.velvalor.mx/") + "Peaje/{idApp}/{idioma}/iave/3dsecure/procesaPago")
             .replace("{idApp}", 1.toString())
             .replace("{idioma}", StringUtil.getCurrentLanguage())
     }
