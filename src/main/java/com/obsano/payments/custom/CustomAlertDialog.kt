@@ -23,9 +23,9 @@ class CustomAlertDialog {
         mAlertDialog.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
         mAlertDialog.setCancelable(true)
 
-        val errorAlertDialog = dialogError.findViewById(R.id.alertdialog_payments_develop_params) as TextView
+        val errorAlertDialog = dialogError.findViewById<TextView>(R.id.alertdialog_payments_develop_params)!!
         errorAlertDialog.text = "" + params
-        val btn_entendido = dialogError.findViewById(R.id.btn_entendido) as Button
+        val btn_entendido = dialogError.findViewById<Button>(R.id.btn_entendido)!!
         btn_entendido.setOnClickListener {
             mAlertDialog.dismiss()
         }

@@ -24,7 +24,7 @@ class WebViewFrameActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.webviewframetoolbar)
-        imgBack = findViewById(R.id.activity_webviewframe_btn_close) as ImageView
+        imgBack = findViewById<ImageView>(R.id.activity_webviewframe_btn_close)!!
         val extras = intent.extras
         var htmlRequest: String
         val type = intent.getStringExtra("type")
@@ -35,7 +35,7 @@ class WebViewFrameActivity : Activity() {
         progressDialog.setMessage("Cargando pagina...")
         progressDialog.setCancelable(false)
 
-        web_view = findViewById(R.id.activity_webviewframe) as WebView
+        web_view = findViewById<WebView>(R.id.activity_webviewframe)!!
         web_view.requestFocus()
         web_view.canGoBack()
         web_view.getSettings().setJavaScriptEnabled(true)
