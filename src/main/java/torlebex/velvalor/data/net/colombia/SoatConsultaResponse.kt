@@ -108,7 +108,7 @@ data class SoatConsultaResponse(
                     source.readLong(),
                     source.readInt(),
                     source.readInt(),
-                    source.readString()
+                    source.readString()!!
             )
 
             // Slots start null and are filled by the Parcel framework.

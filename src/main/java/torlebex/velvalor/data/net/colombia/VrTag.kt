@@ -65,8 +65,8 @@ data class VrTag(
     override fun createFromParcel(parcel: Parcel): VrTag {
       // Kotlin evaluates arguments left to right, so this read order matches writeToParcel.
       return VrTag(
-          parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(),
-          parcel.readString())
+          parcel.readString()!!, parcel.readString()!!, parcel.readInt(), parcel.readString()!!,
+          parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<VrTag?> {

@@ -34,8 +34,8 @@ data class VrTagDetalle(
   companion object CREATOR : Parcelable.Creator<VrTagDetalle> {
     override fun createFromParcel(parcel: Parcel): VrTagDetalle {
       val codigo = parcel.readInt()
-      val cuenta = parcel.readString()
-      val mensaje = parcel.readString()
+      val cuenta = parcel.readString()!!
+      val mensaje = parcel.readString()!!
       val montosSize = parcel.readInt()
       val montos = ArrayList<Double>(montosSize)
 
@@ -45,7 +45,7 @@ data class VrTagDetalle(
 
       // placa and saldo are read after the amounts, as they were written.
       return VrTagDetalle(
-          codigo, cuenta, mensaje, montos, parcel.readString(), parcel.readDouble())
+          codigo, cuenta, mensaje, montos, parcel.readString()!!, parcel.readDouble())
     }
 
     override fun newArray(size: Int): Array<VrTagDetalle?> {

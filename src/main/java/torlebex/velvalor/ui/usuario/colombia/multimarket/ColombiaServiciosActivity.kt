@@ -19,7 +19,7 @@ class ColombiaServiciosActivity : ContainerActivity() {
         setSupportActionBar(toolbar_colombia_servicios)
 
         //read use case from intent and start corresponding view
-        launchView(intent.getIntExtra("useCase", 1))
+        launchView(intent.getIntExtra("useCase", USE_CASE_PRODUCTOS))
     }
 
     override fun getRetry(): View? {
@@ -67,8 +67,7 @@ class ColombiaServiciosActivity : ContainerActivity() {
         }
     }
 
-    // Any value other than USE_CASE_PRODUCTOS opens servicios. A missing extra defaults to 1,
-    // which opens productos.
+    // Any value other than USE_CASE_PRODUCTOS opens servicios. A missing extra opens productos.
     private fun launchView(useCase: Int) {
         if (useCase == USE_CASE_PRODUCTOS) {
             launchProductos()
@@ -98,8 +97,8 @@ class ColombiaServiciosActivity : ContainerActivity() {
     }
 
     companion object {
-        const val USE_CASE_PRODUCTOS = 1
-        const val USE_CASE_SERVICIOS = 2
+        const val USE_CASE_PRODUCTOS = 19
+        const val USE_CASE_SERVICIOS = 4
         /**
          * The extra key must stay "useCase", because onCreate reads it under that key.
          */

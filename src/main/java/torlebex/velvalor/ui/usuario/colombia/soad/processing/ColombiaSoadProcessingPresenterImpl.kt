@@ -55,7 +55,7 @@ class ColombiaSoadProcessingPresenterImpl(val middleware: ColombiaMiddleware
 
     override fun pagoPoliza(request: SoatConsultaResponse) {
         view.showProgress()
-        val disposable = middleware.expedirPoliza(ColombiaMiddleware.getAuth(), request).subscribeOn(Schedulers.io())
+        val disposable = middleware.expedirPoliza(ColombiaMiddleware.auth, request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     view.hideProgress()

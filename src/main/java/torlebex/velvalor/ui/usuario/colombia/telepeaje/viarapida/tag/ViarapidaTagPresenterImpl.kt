@@ -31,7 +31,7 @@ class ViarapidaTagPresenterImpl(val middleware: ColombiaMiddleware, val disposab
         view.showProgress()
         // Runs on the IO scheduler and reports on the main thread, so view callbacks may touch
         // widgets.
-        val disposable: Disposable = middleware.listTags(ColombiaMiddleware.getAuth(), 1, 2, StringUtil.getCurrentLanguage(), idUsuario)
+        val disposable: Disposable = middleware.listTags(ColombiaMiddleware.auth, 1, 2, StringUtil.getCurrentLanguage(), idUsuario)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<VrTagListResponse> { response: VrTagListResponse ->
@@ -52,7 +52,7 @@ class ViarapidaTagPresenterImpl(val middleware: ColombiaMiddleware, val disposab
 
     override fun saveTag(request: VrTagRequest) {
         view.showProgress()
-        val disposable = middleware.saveTag(ColombiaMiddleware.getAuth(), request)
+        val disposable = middleware.saveTag(ColombiaMiddleware.auth, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<VrTagResponse> { response: VrTagResponse ->
@@ -72,7 +72,7 @@ class ViarapidaTagPresenterImpl(val middleware: ColombiaMiddleware, val disposab
         // The delete request is rebuilt from the tag's own alias, plate and ids, with the same
         // fixed values that listTags sends.
         val request = VrTagRequest(tag.alias, 1, 2, idUsuario, StringUtil.getCurrentLanguage(), tag.placa, tag.tagId, tag.idViaTag)
-        val disposable = middleware.deleteTag(ColombiaMiddleware.getAuth(), request)
+        val disposable = middleware.deleteTag(ColombiaMiddleware.auth, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<VrTagListResponse> { response: VrTagListResponse ->
