@@ -30,8 +30,8 @@ data class Categoria(@SerializedName("codigo") val codigo: String,
     override fun createFromParcel(parcel: Parcel): Categoria {
       // The reads mirror writeToParcel order: codigo, descripcion, id, imgColor, imgWhite. Any
       // swap shifts values.
-      return Categoria(parcel.readString(), parcel.readString(), parcel.readInt(),
-          parcel.readString(), parcel.readString())
+      return Categoria(parcel.readString()!!, parcel.readString()!!, parcel.readInt(),
+          parcel.readString()!!, parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<Categoria?> {
