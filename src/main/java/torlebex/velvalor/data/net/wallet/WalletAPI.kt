@@ -88,7 +88,7 @@ interface WalletAPI {
     @POST("Wallet/{idApp}/getCustomCard")
     fun getVelvalorCard(@Path("idApp") idApp: Int, @Field("idUsuario") idUsuario: Long, @Field("idioma") idioma: String, @Field("pais") pais: Int): Observable<VelvaLorResponse>
 
-    @POST("Wallet/{idApp}/{idPais}/{idioma}/registrartarjetaprevivale")
+    @POST("Wallet/{idApp}/{idPais}/{idioma}/{tipo}/{id}/registrartarjetaprevivale")
     fun getPrevivaleCard(@Path("idApp") idApp: Int, @Path("idPais") pais: Int, @Path("idioma") idioma: String, @Path("tipo") tipo: String, @Path("id") id: Long, @Body userRequest: PrevivaleUserRequest): Observable<VelvaLorResponse>
 
 

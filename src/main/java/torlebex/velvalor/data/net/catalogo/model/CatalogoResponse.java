@@ -155,20 +155,26 @@ public class CatalogoResponse {
   }
 
   /**
-   * An amount offered for a top-up.
+   * An amount offered for a top-up, its fee and the biller codes of the payment.
    */
   public static class MontoEntity implements Parcelable {
     private int id;
     private double monto;
-    private String descripcion;
+    private double comision;
+    private String concepto;
+    private String emisor;
+    private String operacion;
 
     public MontoEntity() {
     }
 
-    public MontoEntity(int id, double monto, String descripcion) {
+    public MontoEntity(int id, double monto, double comision, String concepto, String emisor, String operacion) {
       this.id = id;
       this.monto = monto;
-      this.descripcion = descripcion;
+      this.comision = comision;
+      this.concepto = concepto;
+      this.emisor = emisor;
+      this.operacion = operacion;
     }
 
     public int getId() {
@@ -179,20 +185,38 @@ public class CatalogoResponse {
       return monto;
     }
 
-    public String getDescripcion() {
-      return descripcion;
+    public double getComision() {
+      return comision;
+    }
+
+    public String getConcepto() {
+      return concepto;
+    }
+
+    public String getEmisor() {
+      return emisor;
+    }
+
+    public String getOperacion() {
+      return operacion;
     }
 
     protected MontoEntity(Parcel in) {
       id = in.readInt();
       monto = in.readDouble();
-      descripcion = in.readString();
+      comision = in.readDouble();
+      concepto = in.readString();
+      emisor = in.readString();
+      operacion = in.readString();
     }
 
     @Override public void writeToParcel(Parcel dest, int flags) {
       dest.writeInt(id);
       dest.writeDouble(monto);
-      dest.writeString(descripcion);
+      dest.writeDouble(comision);
+      dest.writeString(concepto);
+      dest.writeString(emisor);
+      dest.writeString(operacion);
     }
 
     @Override public int describeContents() {

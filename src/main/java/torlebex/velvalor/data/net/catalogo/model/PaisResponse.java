@@ -24,6 +24,11 @@ public class PaisResponse {
    * A country of the app: 1 Mexico, 2 Colombia, 3 USA, 4 Peru.
    */
   public static class PaisEntity implements Parcelable {
+    /**
+     * No destination country: the user's own country applies.
+     */
+    public static final PaisEntity DEFAULT_VALUE = new PaisEntity(0, "", "", "");
+
     private int id;
     private String code;
     private String nombre;

@@ -224,11 +224,10 @@ public class Usuario implements Parcelable {
    * checks.
    */
   public static Usuario sanitize(Usuario usuario) {
-    Parcel parcel = Parcel.obtain();
-    usuario.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    Usuario copy = CREATOR.createFromParcel(parcel);
-    parcel.recycle();
+    Usuario copy = new Usuario();
+    copy.ideUsuario = usuario.ideUsuario;
+    copy.idPais = usuario.idPais;
+    copy.idUsrStatus = usuario.idUsrStatus;
     copy.usrNombre = Strings.nullToEmpty(usuario.usrNombre);
     copy.usrApellido = Strings.nullToEmpty(usuario.usrApellido);
     copy.usrMaterno = Strings.nullToEmpty(usuario.usrMaterno);
@@ -241,6 +240,7 @@ public class Usuario implements Parcelable {
     copy.scanReference = Strings.nullToEmpty(usuario.scanReference);
     copy.usrJumio = Strings.nullToEmpty(usuario.usrJumio);
     copy.img = Strings.nullToEmpty(usuario.img);
+    copy.idError = usuario.idError;
     copy.mensajeError = Strings.nullToEmpty(usuario.mensajeError);
     return copy;
   }
