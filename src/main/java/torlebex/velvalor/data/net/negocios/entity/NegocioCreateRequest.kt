@@ -2,44 +2,44 @@ package torlebex.velvalor.data.net.negocios.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import javax.inject.Named
+import com.google.gson.annotations.SerializedName
 
 /**
  * Address fields, idEstado, curp and rfc default to empty or 0 so callers can omit them. Named
  * arguments are needed to skip them, because required fields follow.
  */
 data class NegocioCreateRequest(
-        @Named("celular")
+        @SerializedName("celular")
         val celular: String,
-        @Named("nombre_establecimiento")
+        @SerializedName("nombre_establecimiento")
         val nombreEstablecimiento: String,
-        @Named("email")
+        @SerializedName("email")
         val email: String,
-        @Named("password")
+        @SerializedName("password")
         val password: String,
-        @Named("direccion")
+        @SerializedName("direccion")
         val direccion: String = "",
-        @Named("colonia")
+        @SerializedName("colonia")
         val colonia: String = "",
-        @Named("ciudad")
+        @SerializedName("ciudad")
         val ciudad: String = "",
-        @Named("idEstado")
+        @SerializedName("idEstado")
         val idEstado: Int = 0,
-        @Named("cp")
+        @SerializedName("cp")
         val cp: String = "",
-        @Named("nombre")
+        @SerializedName("nombre")
         val nombre: String,
-        @Named("apellidoPaterno")
+        @SerializedName("apellidoPaterno")
         val paterno: String,
-        @Named("apellidoMaterno")
+        @SerializedName("apellidoMaterno")
         val materno: String,
-        @Named("clabe")
+        @SerializedName("clabe")
         val clabe: String,
-        @Named("idbanco")
+        @SerializedName("idbanco")
         val idBanco: Int,
-        @Named("curp")
+        @SerializedName("curp")
         val curp: String = "",
-        @Named("rfc")
+        @SerializedName("rfc")
         val rfc: String = ""
 ) : Parcelable{
         /**

@@ -44,8 +44,8 @@ class NegocioMenuPeAdapter(private val items: List<NegocioPeruMenuItems>,
             holder.icon.setImageResource(item.icon)
             holder.text.setText(item.text)
         } else if (holder is HeaderViewHolder) {
-            // Reads getNombreNegocio() through Kotlin property syntax on every header bind.
-            holder.name.text = view.nombreNegocio
+            // Reads getNombreNegocio() on every header bind.
+            holder.name.text = view.getNombreNegocio()
         }
     }
 

@@ -51,7 +51,7 @@ import timber.log.Timber
 class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
   companion object {
 
-    fun get(context: Context, model: NegocioPeWalletModel): Intent {
+    operator fun get(context: Context, model: NegocioPeWalletModel): Intent {
       return Intent(context, NegocioPeWalletActivity::class.java).putExtra("model", model)
 
     }

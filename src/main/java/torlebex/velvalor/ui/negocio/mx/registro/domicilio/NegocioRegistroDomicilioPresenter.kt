@@ -12,17 +12,13 @@ interface NegocioRegistroDomicilioPresenter {
 
     fun getBancos()
 
-    fun getTerminos(): String?
+    var terminos: String
 
-    fun setTerminos(terminos: String?)
+    fun getTerminos()
 
-    fun getTerminos_2()
+    var privacidad: String
 
-    fun getPrivacidad(): String?
-
-    fun setPrivacidad(privacidad: String?)
-
-    fun getPrivacidad_2()
+    fun getPrivacidad()
 
     fun loginNegocio(negocioEntity: NegocioEntity)
 

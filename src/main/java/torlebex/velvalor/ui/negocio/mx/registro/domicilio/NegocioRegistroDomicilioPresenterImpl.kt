@@ -207,7 +207,7 @@ class NegocioRegistroDomicilioPresenterImpl(
         // starts without values from an earlier capture.
         state.capturedEmail = ""
         state.capturedPhone = ""
-        state.setMenuLaunched(false)
+        state.isMenuLaunched = false
         view.onLoginSuccessful()
     }
 }

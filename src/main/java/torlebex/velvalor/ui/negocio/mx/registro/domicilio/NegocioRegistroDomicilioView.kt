@@ -35,15 +35,9 @@ interface NegocioRegistroDomicilioView : ScreenView {
 
     fun onRegistro(negocioEntity: NegocioEntity)
 
-    /**
-     * Nullable, so the view must handle a missing text.
-     */
-    fun showTerminos(terms: String?)
+    fun showTerminos(terms: String)
 
-    /**
-     * Nullable, so the view must handle a missing text.
-     */
-    fun showPrivacidad(privacy: String?)
+    fun showPrivacidad(privacy: String)
 
     fun showRetry()
 

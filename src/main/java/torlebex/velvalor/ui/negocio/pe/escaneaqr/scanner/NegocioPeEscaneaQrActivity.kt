@@ -63,12 +63,12 @@ class NegocioPeEscaneaQrActivity : AppCompatActivity(), ZXingScannerView.ResultH
                 try {
                     val scanned: SPReceiptEntity =
                         JsonUtil.fromJson<SPReceiptEntity>(result, SPReceiptEntity::class.java)!!
-                    // Code 0 accepts the scan. The caller receives the raw JSON text under
-                    // "result", not a parsed entity, and must parse it again.
+                    // Code 0 accepts the scan. The caller receives the parsed receipt under
+                    // "result", as NegocioPeEscaneaQrResultActivity reads it.
                     if (scanned.code == 0) {
                         Timber.d("Scan result: %s", result)
                         val resultIntent = Intent()
-                        resultIntent.putExtra("result", result)
+                        resultIntent.putExtra("result", scanned)
                         setResult(AppCompatActivity.RESULT_OK, resultIntent)
                         finish()
                     } else {

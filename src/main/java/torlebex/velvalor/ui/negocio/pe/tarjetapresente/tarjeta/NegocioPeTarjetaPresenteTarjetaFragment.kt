@@ -229,11 +229,11 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
             val telefono = AndroidUtils.getText(requireView().findViewById<TextInputLayout>(R.id.til_usercard_card_celular).editText)
 
             // The arguments are positional and must follow the SPPagoEntity constructor order. The
-            // literal zeros and nulls are sent exactly as written.
+            // literal zeros and empty strings are sent exactly as written.
             val pagoEntity = SPPagoEntity(
                 monto, usuario, concepto, cvv, idNegocio, firma,
-                0, 0, 0L, imei, lat, lon, softver, 0, 0.0, null, net_info, pan, tipoTarjeta,
-                vigencia, null, name, lastName, mail, telefono
+                0, 0, 0L, imei, lat, lon, softver, 0, 0.0, "", net_info, pan, tipoTarjeta,
+                vigencia, "", name, lastName, mail, telefono
             )
             Timber.d("Tarjeta Presente: %s", pagoEntity)
             presenter.getToken("APP_ID_PLACEHOLDER", pagoEntity)

@@ -83,14 +83,12 @@ class NegocioPeTarjetaPresenteTarjetaPresenterImpl constructor(val interactor: S
         interactor.clearDisposables()
     }
 
-    override fun getIdNegocio(): Int {
-        return interactor.idNegocio
-    }
+    override val idNegocio: Int
+        get() = interactor.idNegocio
 
-    override fun getIdPais(): Int {
-        // Uses the same "NEGOCIO" key that getToken sends, so both read the same country id.
-        return interactor.getIdPais("NEGOCIO")
-    }
+    // Uses the same "NEGOCIO" key that getToken sends, so both read the same country id.
+    override val idPais: Int
+        get() = interactor.getIdPais("NEGOCIO")
 
     override fun getToken(profile: String, pago: SPPagoEntity) {
         view.showProgress()

@@ -110,7 +110,7 @@ class NegocioMxCreateMontoQrKeyboardFragment : Fragment(), NumberKeyboardListene
         // An empty or rejected key wipes the whole amount instead of being ignored.
         if (captured.length > 0 && StringUtil.isDecimalAmount(captured)) {
             montoString += captured
-            requireView().findViewById<TextView>(R.id.text_keyboard_monto).setText(montoString.getFormattedMonto(1))
+            requireView().findViewById<TextView>(R.id.text_keyboard_monto).setText(NumberKeyboardListener.getFormattedMonto(montoString, 1))
         } else {
             montoString = ""
             requireView().findViewById<TextView>(R.id.text_keyboard_monto).setText(montoString)
@@ -120,7 +120,7 @@ class NegocioMxCreateMontoQrKeyboardFragment : Fragment(), NumberKeyboardListene
     override fun onDeleteStroke() {
         // Drops the last digit and shows the amount formatted again.
         montoString = StringUtil.removeLast(montoString)
-        requireView().findViewById<TextView>(R.id.text_keyboard_monto).setText(montoString.getFormattedMonto(1))
+        requireView().findViewById<TextView>(R.id.text_keyboard_monto).setText(NumberKeyboardListener.getFormattedMonto(montoString, 1))
     }
 
     companion object{

@@ -124,18 +124,18 @@ public class NegocioCobroUserCardCardPresenter
 
   @Override
   public SPPagoEntity buildPagoEntity(String numeroTarjeta, String cvv, String vigencia,
-      SPComisionEntity spComisionEntity, String nombre, String direccion, String ciudad,
-      String telefono, String correo, String user) {
+      SPComisionEntity spComisionEntity, String nombre, String apellido, String imei,
+      String email, String celular, String firma) {
     // Card number, CVV and expiry are passed only in encrypted form, and concepto is passed twice
     // with accents removed. view.getMsi() must hold an integer, or parseInt throws
     // NumberFormatException.
     return new SPPagoEntity(monto, calculaComision(spComisionEntity),
         StringUtil.removeAcentosMultiple(concepto), TorlebexCrypto.encryptHard(cvv),
-        negocio.getIdEstablecimiento(), user, 0, 0, 0L, ciudad, location.getLat(),
+        negocio.getIdEstablecimiento(), firma, 0, 0, 0L, imei, location.getLat(),
         location.getLon(), Build.MODEL, Integer.parseInt(view.getMsi()), propina,
         StringUtil.removeAcentosMultiple(concepto),
         String.valueOf(Build.VERSION.SDK_INT), TorlebexCrypto.encryptHard(numeroTarjeta),
-        TipoTarjetaEntity.CREDITO.name(), TorlebexCrypto.encryptHard(vigencia), "", nombre, direccion, telefono, correo);
+        TipoTarjetaEntity.CREDITO.name(), TorlebexCrypto.encryptHard(vigencia), "", nombre, apellido, email, celular);
   }
 
   @Override

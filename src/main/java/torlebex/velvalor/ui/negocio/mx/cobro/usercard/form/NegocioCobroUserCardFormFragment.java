@@ -180,7 +180,7 @@ public class NegocioCobroUserCardFormFragment extends Fragment implements Negoci
     }
 
     @Override public void onPropinaCaptured(CharSequence propina) {
-        setTotalValue(presenter.calculateTotal(Objects.requireNonNull(importeView).getText(), propina));
+        setTotalValue(presenter.calculateTotal(String.valueOf(getImporte()), propina));
     }
 
     @Override public void setTotalValue(double total) {

@@ -189,20 +189,20 @@ class NegocioMxWalletActivationActivity : AppCompatActivity(), NegocioMxWalletAc
             (this.spinner_negocio_mx_previvale_activation_estado.selectedItem as EstadoEntity).id
         val curp = AndroidUtils.getText(this.til_negocio_mx_previvale_activation_curp.editText)
         val pan = AndroidUtils.getText(this.til_negocio_mx_previvale_activation_card.editText)
-        val idComercio = model.getIdComercio()
+        val idComercio = model.idComercio
         // The RFC comes from the presenter's full name, not from any field on this screen.
-        val rfc = StringUtil.generarRFC(presenter.fullName)
+        val rfc = StringUtil.generarRFC(presenter.getFullName())
         // Only the encrypted PAN goes into the request. The plain value stays in this method.
         val encryptedPan = TorlebexCrypto.encryptHard(pan)
         val request =
-            PrevivaleUserRequest(idComercio, "", "", "", direccion, colonia, ciudad, cp, idEstado, rfc, curp, 1, encryptedPan)
+            PrevivaleUserRequest(idComercio.toLong(), "", "", "", direccion, colonia, ciudad, cp, idEstado, rfc, curp, 1, encryptedPan)
         presenter.activate(request)
     }
 
     override fun onActivate(result: CardEntity) {
         val intent = Intent()
-        // Sends the injected model back with RESULT_OK (-1) under RESULT_DATA.
-        intent.putExtra(Companion.RESULT_DATA, model as Parcelable)
+        // Sends the activated card back with RESULT_OK (-1) under RESULT_DATA.
+        intent.putExtra(Companion.RESULT_DATA, result)
         setResult(-1, intent)
         finish()
     }
@@ -210,8 +210,8 @@ class NegocioMxWalletActivationActivity : AppCompatActivity(), NegocioMxWalletAc
     override fun onActivate(result: CommerceAccountsResponse) {
         // A non-zero idError shows the server message and keeps the screen open with no result
         // set.
-        if (result.getIdError() != 0) {
-            showError(result.getMensajeError())
+        if (result.idError != 0) {
+            showError(result.mensajeError)
             return
         }
         // The result goes under DATA_CARD, not RESULT_DATA, so callers must read the key that

@@ -12,7 +12,7 @@ import android.view.View
  */
 interface NegocioWalletAccountFormView : ScreenView, TextWatcher {
 
-  fun updateUiOnCreate(v: View?)
+  fun updateUiOnCreate(v: View)
 
   fun getBanks()
 
