@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import server.routes.CoreRoutes;
+import server.routes.IngoRoutes;
 
 /**
  * Stand-in for the app's servers: one HTTP server on this machine answering every area's
@@ -35,7 +36,8 @@ public final class Backend {
 
     /** Every area's routes: add one line for yours. */
     static final List<Routes> AREAS = Arrays.<Routes>asList(
-            new CoreRoutes()
+            new CoreRoutes(),
+            new IngoRoutes()
     );
 
     private final HttpServer http;
