@@ -96,7 +96,7 @@ class ColombiaRecargaPaquetesDatosAdapter(val picasso: Picasso,
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val text: TextView = itemView.findViewById(R.id.text_contacto_item_name)
+        val text: TextView = itemView.findViewById(R.id.text_contacto_item)
     }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
