@@ -22,8 +22,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import server.routes.BlackstoneRoutes;
+import server.routes.ColombiaRoutes;
 import server.routes.CoreRoutes;
 import server.routes.IngoRoutes;
+import server.routes.ViamericasRoutes;
 
 /**
  * Stand-in for the app's servers: one HTTP server on this machine answering every area's
@@ -36,6 +39,7 @@ public final class Backend {
 
     /** Every area's routes: add one line for yours. */
     static final List<Routes> AREAS = Arrays.<Routes>asList(
+            new ColombiaRoutes(), new BlackstoneRoutes(), new ViamericasRoutes(),
             new CoreRoutes(),
             new IngoRoutes()
     );

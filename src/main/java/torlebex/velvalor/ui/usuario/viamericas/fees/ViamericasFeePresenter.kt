@@ -19,6 +19,6 @@ interface ViamericasFeePresenter {
     fun clearDisposables()
     fun buildDefaultAddress(): Address?
     fun getOrderFees(request: OrderFeeRequest)
-    fun createOrder(order: OrderModel?)
+    fun createOrder(order: OrderModel)
     fun getCurrentAddress(context: Context?, locationData: McLocationData?)
 }

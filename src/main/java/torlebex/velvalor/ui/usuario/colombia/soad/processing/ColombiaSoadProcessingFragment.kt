@@ -138,7 +138,7 @@ class ColombiaSoadProcessingFragment : Fragment(), ColombiaSoadProcessingView {
     // Disabled so a second tap cannot send a duplicate payment while the first is pending; onPago
     // re-enables it.
     b_soat_info_continuar.isEnabled = false
-    presenter.pagoPoliza(model.info.copy(idTarjeta = card.idTarjeta, idUser = model.idUser, tipo = 1, currentLanguage = StringUtil.getCurrentLanguage()))
+    presenter.pagoPoliza(model.info.copy(idCard = card.idTarjeta, idUSuario = model.idUser, idApp = 1, idioma = StringUtil.getCurrentLanguage()))
   }
 
   /**

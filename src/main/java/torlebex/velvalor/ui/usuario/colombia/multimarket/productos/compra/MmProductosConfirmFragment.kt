@@ -137,7 +137,7 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
         enablePurchaseButton()
     }
 
-    override fun isPurchaseButtonEnabled() = b_scanpay_qr_confirm_continuar.isEnabled
+    override val isPurchaseButtonEnabled get() = b_scanpay_qr_confirm_continuar.isEnabled
 
     override fun disablePurchaseButton() {
         // The isVisible guard makes these calls do nothing while the fragment is hidden or has no
@@ -152,7 +152,7 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
     override fun clickPurchaseButton() {
         // The enabled state is the only guard against duplicate purchases. The button stays
         // disabled until onPagar or until the screen is shown again.
-        if (isPurchaseButtonEnabled()) {
+        if (isPurchaseButtonEnabled) {
             disablePurchaseButton()
             // The last field is 5% of amount. For example, an amount of 20000 gives 1000.0.
             val req = MmCompraProductoEntity(

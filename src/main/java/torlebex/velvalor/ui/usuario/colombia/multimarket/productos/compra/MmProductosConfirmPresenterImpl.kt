@@ -28,8 +28,7 @@ class MmProductosConfirmPresenterImpl(
         compositeDisposable.clear()
     }
 
-    override val idUsuario: Long
-        get() = usuario.ideUsuario
+    override fun getIdUsuario(): Long = usuario.ideUsuario
 
 
     /**

@@ -28,7 +28,7 @@ class MmServiciosConfirmPresenterImpl(
         compositeDisposable.clear()
     }
 
-    override fun getIdUsuario() = usuario.ideUsuario
+    override val idUsuario: Long get() = usuario.ideUsuario
 
     override fun pagarServicio(request: MmPagoServicioEntity) {
         view.showProgress()

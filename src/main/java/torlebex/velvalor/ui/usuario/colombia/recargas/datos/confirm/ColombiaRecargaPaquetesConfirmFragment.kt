@@ -191,7 +191,7 @@ class ColombiaRecargaPaquetesConfirmFragment : Fragment(),
         enablePurchaseButton()
     }
 
-    override fun isPurchaseButtonEnabled(): Boolean {
+    override val isPurchaseButtonEnabled: Boolean get() {
         return requireView().findViewById<Button>(R.id.b_scanpay_qr_confirm_continuar)
             .isEnabled
     }
@@ -213,7 +213,7 @@ class ColombiaRecargaPaquetesConfirmFragment : Fragment(),
     }
 
     override fun clickPurchaseButton() {
-        if (isPurchaseButtonEnabled() && activity != null) {
+        if (isPurchaseButtonEnabled && activity != null) {
             // The button is disabled before the async whitelist check to block double taps and
             // duplicate purchases.
             disablePurchaseButton()

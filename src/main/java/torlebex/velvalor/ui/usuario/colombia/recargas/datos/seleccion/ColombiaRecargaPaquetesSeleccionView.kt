@@ -12,7 +12,7 @@ import android.text.TextWatcher
  * onMontosError is called on any other code or on a failed request.
  */
 interface ColombiaRecargaPaquetesSeleccionView : ScreenView, TextWatcher {
-    fun getSelectedMonto(): Paquete
+    fun getSelectedMonto(): Paquete?
 
     fun setLogo(bmp: Bitmap)
 

@@ -183,7 +183,7 @@ class ColombiaRecargaTaeConfirmFragment : Fragment(), ColombiaRecargaTaeConfirmV
         enablePurchaseButton()
     }
 
-    override fun isPurchaseButtonEnabled(): Boolean =
+    override val isPurchaseButtonEnabled: Boolean get() =
         view!!.findViewById<Button>(R.id.b_scanpay_qr_confirm_continuar).isEnabled
 
     override fun disablePurchaseButton() {
@@ -199,7 +199,7 @@ class ColombiaRecargaTaeConfirmFragment : Fragment(), ColombiaRecargaTaeConfirmV
      * re-enabled after success or when this screen is shown again.
      */
     override fun clickPurchaseButton() {
-        if (isPurchaseButtonEnabled()) {
+        if (isPurchaseButtonEnabled) {
             disablePurchaseButton()
 
             val ideUsuario: Long = model.usuario.ideUsuario

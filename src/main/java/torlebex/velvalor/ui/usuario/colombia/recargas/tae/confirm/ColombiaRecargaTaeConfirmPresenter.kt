@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 interface ColombiaRecargaTaeConfirmPresenter {
     fun launchPago(request: RecargaRequest)
 
-    fun addToDisposables(disposable: Disposable?)
+    fun addToDisposables(disposable: Disposable)
 
     fun clearDisposables()
 

@@ -156,17 +156,17 @@ class ViarapidaTagFragment : Fragment(), ViarapidaTagView, TextWatcher {
     val placa = requireView().findViewById<TextInputEditText>(R.id.text_tags_viarapida_placa).text.toString()
     val idTag = requireView().findViewById<TextInputEditText>(R.id.text_tags_viarapida_id).text.toString()
 
-    // City and country ids are fixed, so every request sends the same pair whatever tag is
+    // App and country ids are fixed, so every request sends the same pair whatever tag is
     // entered.
     presenter.saveTag(
         VrTagRequest(
             alias = alias,
-            idCity = 1,
+            idApp = 1,
             idPais = 2,
             idUsuario = idUsuario,
-            langCde =langCde,
+            idioma = langCde,
             placa = placa,
-            idTag=idTag
+            tagId = idTag
         )
     )
   }
