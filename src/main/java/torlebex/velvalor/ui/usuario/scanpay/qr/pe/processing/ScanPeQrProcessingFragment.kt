@@ -1,9 +1,17 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing
 
+import torlebex.velvalor.R
+import torlebex.velvalor.Velvalor
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity
 import torlebex.velvalor.data.net.scanpay.SPReceiptEntity
+import torlebex.velvalor.ui.usuario.scanpay.ScanPayActivity
+import torlebex.velvalor.ui.usuario.scanpay.result.ScanResultFragment
+
+import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+
+import javax.inject.Inject
 
 /**
  * This fragment is the View the presenter reports to, so payment results and errors land in these
@@ -11,36 +19,55 @@ import androidx.fragment.app.Fragment
  */
 class ScanPeQrProcessingFragment : Fragment(), View {
 
-    override fun launchPago(pago: SPPagoEntity) {
+    @Inject
+    lateinit var containerAct: ScanPayActivity
 
+    @Inject
+    lateinit var pago: SPPagoEntity
+
+    @Inject
+    lateinit var presenter: ScanPeQrProcessingPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Velvalor.get().netComponent
+            .scanPeQrProcessingSubcomponent(ScanPeQrProcessingModule(this))
+            .inject(this)
+        launchPago(pago)
+    }
+
+    override fun launchPago(pago: SPPagoEntity) {
+        presenter.getToken(pago)
     }
 
     override fun onPago(receipt: SPReceiptEntity) {
-
+        containerAct.supportFragmentManager.beginTransaction()
+            .replace(R.id.frame_scanpay, ScanResultFragment.get(receipt, 4, false))
+            .commit()
     }
 
     override fun showProgress() {
-
+        containerAct.showProgress()
     }
 
     override fun hideProgress() {
-
+        containerAct.hideProgress()
     }
 
     override fun showSuccess(msg: String) {
-
+        containerAct.showSuccess(msg)
     }
 
     override fun showError(msg: String) {
-
+        containerAct.showError(msg)
     }
 
     override fun onWhiteList() {
-
+        presenter.getToken(pago)
     }
 
     override fun notOnWhiteList() {
-
+        showError("No estás autorizado para realizar esta operación. Contacta a soporte.")
     }
 
 }
