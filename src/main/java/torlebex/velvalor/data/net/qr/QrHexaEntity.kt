@@ -1,16 +1,34 @@
 package torlebex.velvalor.data.net.qr
 
-import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * A decoded merchant QR (Peru). An amount of 0 or less is a static QR: the payer keys the amount.
  */
-@Parcelize
 data class QrHexaEntity(
     @SerializedName("businessName") val businessName: String = "",
     @SerializedName("businessId") val businessId: Int = 0,
     @SerializedName("amount") val amount: Double = 0.0,
     @SerializedName("currency") val currency: String = ""
-) : Parcelable
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(businessName)
+        parcel.writeInt(businessId)
+        parcel.writeDouble(amount)
+        parcel.writeString(currency)
+    }
+
+    companion object {
+        @JvmField val CREATOR: Parcelable.Creator<QrHexaEntity> = object : Parcelable.Creator<QrHexaEntity> {
+            override fun createFromParcel(parcel: Parcel) = QrHexaEntity(parcel.readString()!!,
+                parcel.readInt(), parcel.readDouble(), parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<QrHexaEntity?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -83,8 +83,8 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
 
     // Debit and Amex cards lock the MSI spinner to its first entry, so getMsi returns that entry
     // for them.
-    if (!isDebito(presenter.formaPago)) {
-      if (!isAmex(presenter.formaPago)) {
+    if (!isDebito(presenter.getFormaPago())) {
+      if (!isAmex(presenter.getFormaPago())) {
         spinner_scanpay_card_msi.isEnabled = true
       } else {
         spinner_scanpay_card_msi.setSelection(0)
@@ -96,7 +96,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     }
 
     when {
-      presenter.idPais == 1 || presenter.idPais == 3 -> {
+      presenter.getIdPais() == 1 || presenter.getIdPais() == 3 -> {
         til_scanpay_email.visibility = View.VISIBLE
       }
       else -> {
@@ -105,7 +105,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     }
 
     with(picasso) {
-      load(presenter.formaPago.imgShort).placeholder(R.drawable.bg_visa)
+      load(presenter.getFormaPago().imgShort).placeholder(R.drawable.bg_visa)
           .placeholder(R.drawable.bg_visa)
           .fit()
           .into(view.findViewById<ImageView>(com.ironbit.mc.R.id.bg_scan_card), object : Callback {
@@ -113,12 +113,12 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
             // loads.
             override fun onSuccess() {
               view.findViewById<TextView>(com.ironbit.mc.R.id.pan_scan_card).text =
-                  StringUtil.maskCard(TorlebexCrypto.decryptHard(presenter.formaPago.pan))
+                  StringUtil.maskCard(TorlebexCrypto.decryptHard(presenter.getFormaPago().pan))
             }
 
             override fun onError(e: java.lang.Exception) {
               view.findViewById<TextView>(com.ironbit.mc.R.id.pan_scan_card).text =
-                  StringUtil.maskCard(TorlebexCrypto.decryptHard(presenter.formaPago.pan))
+                  StringUtil.maskCard(TorlebexCrypto.decryptHard(presenter.getFormaPago().pan))
             }
           })
     }
@@ -161,22 +161,22 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
   override fun setUiData() {
     // A fee of exactly 0.0 selects a no-fee template; for idPais 4 that template still receives
     // the formatted fee.
-    val data = if (presenter.comision == 0.0) {
-      if (presenter.idPais == 4) {
+    val data = if (presenter.getComision() == 0.0) {
+      if (presenter.getIdPais() == 4) {
         getString(R.string.txt_scanpay_manual_confirm_invoice_no_fee_peru,
             presenter.getFormattedMonto(), presenter.getFormattedPropina(),
             presenter.getFormattedComision(),
-            presenter.concepto, presenter.referenciaNegocio)
+            presenter.getConcepto(), presenter.getReferenciaNegocio())
       } else {
         getString(R.string.txt_scanpay_manual_confirm_invoice_no_fee,
             presenter.getFormattedMonto(), presenter.getFormattedPropina(),
-            presenter.concepto, presenter.referenciaNegocio)
+            presenter.getConcepto(), presenter.getReferenciaNegocio())
       }
     } else {
       getString(R.string.txt_scanpay_manual_confirm_invoice,
           presenter.getFormattedMonto(), presenter.getFormattedPropina(),
           presenter.getFormattedComision(),
-          presenter.concepto, presenter.referenciaNegocio)
+          presenter.getConcepto(), presenter.getReferenciaNegocio())
     }
     view_scanpay_qr_confirm_data.text = data
     view_scanpay_qr_confirm_total.text = "Total: %s".format(presenter.getFormattedTotal())
@@ -206,7 +206,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
       val request = presenter.buildRequest()
 
       val idUsuario = presenter.fetchIdUsuario()
-      val pagoEntity = presenter.formaPago
+      val pagoEntity = presenter.getFormaPago()
       val string = presenter.buildRequestString(request)
       val useCase = BillPocketUseCase.USUARIO
 
@@ -231,7 +231,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
   override fun onPagoSuccess(resultEntity: SPReceiptEntity) {
     b_scanpay_qr_confirm_continuar.isEnabled = true
 
-    val result = ScanResultFragment.get(resultEntity, presenter.idPais, false)
+    val result = ScanResultFragment.get(resultEntity, presenter.getIdPais(), false)
     val manager = cActivity.supportFragmentManager
     FragmentUtil.addFragmentHidingCurrent(manager, R.id.frame_scanpay, this, result)
     enablePurchaseButton()
