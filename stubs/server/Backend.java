@@ -26,7 +26,9 @@ import server.routes.BlackstoneRoutes;
 import server.routes.ColombiaRoutes;
 import server.routes.CoreRoutes;
 import server.routes.IngoRoutes;
+import server.routes.ScanPayRoutes;
 import server.routes.ViamericasRoutes;
+import server.routes.WalletRoutes;
 
 /**
  * Stand-in for the app's servers: one HTTP server on this machine answering every area's
@@ -41,7 +43,8 @@ public final class Backend {
     static final List<Routes> AREAS = Arrays.<Routes>asList(
             new ColombiaRoutes(), new BlackstoneRoutes(), new ViamericasRoutes(),
             new CoreRoutes(),
-            new IngoRoutes()
+            new IngoRoutes(),
+            new WalletRoutes(), new ScanPayRoutes()
     );
 
     private final HttpServer http;
