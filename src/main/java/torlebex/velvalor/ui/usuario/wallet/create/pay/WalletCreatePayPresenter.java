@@ -58,7 +58,7 @@ public class WalletCreatePayPresenter implements WalletCreatePayContract.Present
           }
         }, e -> {
           view.hideProgress();
-          view.showError(ErrorUtil.getFormattedHttpErrorMsg(e));
+          view.showError(ErrorUtil.Companion.getFormattedHttpErrorMsg(e));
         }));
   }
 }
