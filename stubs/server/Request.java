@@ -18,17 +18,20 @@ public final class Request {
     public final Map<String, String> headers;
     public final Map<String, String> form;
     public final String body;
+    /** The body as sent (for binary uploads). */
+    public final byte[] bytes;
 
     Request(String method, String path, Map<String, String> params, String rawQuery,
-            Map<String, String> headers, String body) {
+            Map<String, String> headers, byte[] bytes) {
         this.method = method;
         this.path = path;
         this.params = params;
         this.query = decode(rawQuery);
         this.headers = headers;
-        this.body = body;
+        this.bytes = bytes;
+        this.body = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
         String type = header("Content-Type");
-        this.form = type != null && type.contains("x-www-form-urlencoded") ? decode(body)
+        this.form = type != null && type.contains("x-www-form-urlencoded") ? decode(this.body)
                 : Collections.<String, String>emptyMap();
     }
 

@@ -1,6 +1,16 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import mx.velvalor.crypto.TorlebexCrypto;
 import okhttp3.Credentials;
@@ -47,5 +57,37 @@ public class IngoRoutesTest {
         assertEquals(2, api.addOrUpdateCard(1, "stale-token", card).blockingFirst().getErrorCode());
         assertEquals("CARD-" + session.getCustomerId() + "-1111",
                 api.addOrUpdateCard(1, session.getSsoToken(), card).blockingFirst().getCardId());
+
+        // The deposit as the SDK sends it: photos of both sides are needed before the fee.
+        String token = session.getSsoToken();
+        JsonObject s = sdk("Session", null, "{\"customerId\":\"" + session.getCustomerId() + "\",\"ssoToken\":\"" + token + "\"}");
+        assertEquals(1, s.getAsJsonArray("cards").size());
+        String attempt = sdk("TransactionAttempts/Create", token, "{\"transactionId\":\"T1\"}").get("value").getAsString();
+        JsonObject invalid = sdk("TransactionAttempts/ValidateImages", token, "{\"transactionAttemptId\":\"" + attempt + "\",\"amount\":10000}");
+        assertFalse(invalid.get("isImageValid").getAsBoolean());
+        assertEquals(3, sdk("Transactions/PersistAndGetFee", token, "{\"transactionId\":\"T1\",\"amount\":10000}").get("errorCode").getAsInt());
+        String next = invalid.get("transactionAttemptId").getAsString();
+        for (int side = 0; side < 2; side++) {
+            assertEquals(0, send("TransactionAttempts/Images?transactionId=T1&attemptId=" + next + "&side=" + side + "&type=0",
+                    token, new byte[2048]).get("errorCode").getAsInt());
+        }
+        assertTrue(sdk("TransactionAttempts/ValidateImages", token, "{\"transactionAttemptId\":\"" + next + "\",\"amount\":10000}").get("isImageValid").getAsBoolean());
+        assertEquals(500, sdk("Transactions/PersistAndGetFee", token, "{\"transactionId\":\"T1\",\"amount\":10000}").get("fee").getAsLong());
+        assertEquals(0, sdk("Transactions/Complete", token, "{\"transactionId\":\"T1\"}").get("errorCode").getAsInt());
+    }
+
+    private JsonObject sdk(String path, String token, String json) throws Exception {
+        return send(path, token, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JsonObject send(String path, String token, byte[] body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "IngoSdk/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (token != null) c.setRequestProperty("IngoToken", token);
+        c.getOutputStream().write(body);
+        try (Reader r = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(r, JsonObject.class);
+        }
     }
 }

@@ -1,0 +1,10 @@
+package com.tordaria.ingosdk.android.http.json.response;
+
+import com.tordaria.ingosdk.android.http.json.response.base.MobileStatusResponse;
+
+/** Stand-in for the check-deposit SDK (not to be had). */
+public class PersistStatusResponse extends MobileStatusResponse {
+    public long amount;
+    public long fee;
+    public String fundsAvailableDate;
+}
