@@ -1,0 +1,87 @@
+package torlebex.velvalor.ui.usuario.blackstone.products;
+
+import torlebex.velvalor.R;
+import torlebex.velvalor.Velvalor;
+import torlebex.velvalor.data.net.blackstone.model.BSCarrierEntity;
+import torlebex.velvalor.data.net.blackstone.model.BSProductEntity;
+import torlebex.velvalor.ui.custom.extension.ItemClickSupport;
+import torlebex.velvalor.ui.usuario.blackstone.BlackstoneActivity;
+import torlebex.velvalor.ui.usuario.blackstone.monto.BSMontoFragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Second step of a US top-up: pick one of the carrier's products.
+ */
+public class BSProductFragment extends Fragment implements BSProductContract.View {
+
+  @Inject BlackstoneActivity activity;
+  @Inject BSProductContract.Presenter presenter;
+  @Inject BSProductAdapter adapter;
+
+  public static BSProductFragment get(BSCarrierEntity carrier) {
+    Bundle args = new Bundle();
+    args.putParcelable("carrier", carrier);
+    BSProductFragment fragment = new BSProductFragment();
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Velvalor.get().getNetComponent().bsProductSubcomponent(new BSProductModule(this)).inject(this);
+  }
+
+  @Nullable @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.screen_bs_list, container, false);
+  }
+
+  @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    activity.getToolbarFromActivity().setTitle(R.string.txt_bs_products);
+    RecyclerView list = view.findViewById(R.id.recycler_bs_list);
+    list.setLayoutManager(new LinearLayoutManager(requireContext()));
+    list.setAdapter(adapter);
+    ItemClickSupport.addTo(list).setOnItemClickListener((rv, position, v) -> onProductClicked(position));
+    if (adapter.getItemCount() == 0) presenter.getProducts();
+  }
+
+  @Override public void onProductClicked(int position) {
+    activity.launch(this, BSMontoFragment.get(adapter.getItem(position)));
+  }
+
+  @Override public void setProducts(List<BSProductEntity> products) {
+    adapter.update(products);
+  }
+
+  @Override public void showProgress() {
+    activity.showProgress();
+  }
+
+  @Override public void hideProgress() {
+    activity.hideProgress();
+  }
+
+  @Override public void showError(String msg) {
+    activity.showError(msg);
+  }
+
+  @Override public void showSuccess(String msg) {
+    activity.showSuccess(msg);
+  }
+}
