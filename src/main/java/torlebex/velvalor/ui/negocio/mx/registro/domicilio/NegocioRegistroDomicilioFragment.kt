@@ -203,7 +203,7 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
             val clabeLayout = requireView().findViewById<TextInputLayout>(R.id.til_negocio_registro_mx_banco_clabe)
             // The CLABE is cleared on every toggle. This keeps a hidden, stale CLABE from reaching
             // launchRegistro or launchTarjeta, where a blank CLABE makes idBanco 0.
-            AndroidUtils.setText(clabeLayout.editText, "")
+            AndroidUtils.setText(clabeLayout.editText!!, "")
 
             val accountLayout = requireView().findViewById<LinearLayout>(R.id.layout_negocio_registro_mx_banco)
             accountLayout.visibility = View.VISIBLE
@@ -217,7 +217,7 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
                     .setText(R.string.txt_negocio_registro_fiscal_finalizar)
         } else {
             val clabeLayout = requireView().findViewById<TextInputLayout>(R.id.til_negocio_registro_mx_banco_clabe)
-            AndroidUtils.setText(clabeLayout.editText, "")
+            AndroidUtils.setText(clabeLayout.editText!!, "")
 
             val accountLayout = requireView().findViewById<LinearLayout>(R.id.layout_negocio_registro_mx_banco)
             accountLayout.visibility = View.GONE
@@ -306,7 +306,7 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
         // idBanco is 0 when no banks are loaded or the CLABE is blank. Otherwise the cast requires
         // the adapter to hold only BankEntity items.
         val bancoId = if (bancoAdapter.count != 0 && clabe.isNotBlank()) {
-            (requireView().findViewById<Spinner>(R.id.spinner_negocio_registro_mx_banco).selectedItem as BankEntity).id
+            (requireView().findViewById<Spinner>(R.id.spinner_negocio_registro_mx_banco).selectedItem as BankEntity).id.toInt()
         } else 0
 
         presenter.createNegocio(NegocioCreateRequest(
@@ -339,7 +339,7 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
         val clabe = AndroidUtils.getText(requireView().findViewById<TextInputLayout>(R.id.til_negocio_registro_mx_banco_clabe)
                 .editText)
         val bancoId = if (bancoAdapter.count != 0 && clabe.isNotBlank()) {
-            (requireView().findViewById<Spinner>(R.id.spinner_negocio_registro_mx_banco).selectedItem as BankEntity).id
+            (requireView().findViewById<Spinner>(R.id.spinner_negocio_registro_mx_banco).selectedItem as BankEntity).id.toInt()
         } else 0
 
         val request = NegocioCreateRequest(

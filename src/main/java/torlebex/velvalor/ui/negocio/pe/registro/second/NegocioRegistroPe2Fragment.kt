@@ -159,7 +159,7 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AndroidUtils.setText(til_pe_negocio_registro_celular.editText, containerAct.phone)
+        AndroidUtils.setText(til_pe_negocio_registro_celular.editText!!, containerAct.phone)
         // The phone comes from the activity and is locked. It is submitted exactly as shown.
         til_pe_negocio_registro_celular.isEnabled = false
 

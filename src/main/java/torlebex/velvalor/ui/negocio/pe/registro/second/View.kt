@@ -9,11 +9,11 @@ interface View : ScreenView {
 
   fun clickGuardar()
 
-  fun setDeptos(deptos: MutableList<DeptoEntity>)
+  fun setDeptos(deptos: List<DeptoEntity>)
 
-  fun setProvincias(provincias: MutableList<ProvinciaEntity>, currDeptoPos: Int)
+  fun setProvincias(provincias: List<ProvinciaEntity>, currDeptoPos: Int)
 
-  fun setDistritos(distritos: MutableList<DistritoEntity>, currProvinciaPos: Int)
+  fun setDistritos(distritos: List<DistritoEntity>, currProvinciaPos: Int)
 
   fun showRetry()
 

@@ -257,12 +257,12 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
         if (capturedCard != null) {
             Timber.d("DATOS TARJETA: %s", capturedCard.toString())
             AndroidUtils.setText(
-                requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_card).editText,
+                requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_card).editText!!,
                 capturedCard!!.formattedCardNumber
             )
 
             AndroidUtils.setText(
-                requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_cvv).editText,
+                requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_cvv).editText!!,
                 capturedCard!!.cvv
             )
 
@@ -271,7 +271,7 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
             // The displayed expiry is not zero-padded, so month 3 of 2027 shows as "3/2027".
             val vigencia = capturedCard!!
                 .expiryMonth.toString() + "/" + capturedCard!!.expiryYear
-            AndroidUtils.setText(requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_exp).editText,
+            AndroidUtils.setText(requireView().findViewById<TextInputLayout>(R.id.til_negocio_cobro_usercard_card_exp).editText!!,
                 vigencia
             )
 

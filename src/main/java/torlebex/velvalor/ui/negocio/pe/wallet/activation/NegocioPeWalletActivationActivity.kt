@@ -149,11 +149,10 @@ class NegocioPeWalletActivationActivity : AppCompatActivity(), NegocioPeWalletAc
         showExpiryDialog()
     }
 
-    override fun getExpiry(): String {
-        // Month is 1-based with two digits, and year is its last two digits. Until a date is
-        // picked, expiryCal still holds the current month and year.
-        return DateFormat.format("MM/yy", expiryCal).toString()
-    }
+    // Month is 1-based with two digits, and year is its last two digits. Until a date is
+    // picked, expiryCal still holds the current month and year.
+    override val expiry: String
+        get() = DateFormat.format("MM/yy", expiryCal).toString()
 
     override fun showProgress() {
         progress_negocio_peru_menu.visibility = View.VISIBLE
@@ -226,7 +225,7 @@ class NegocioPeWalletActivationActivity : AppCompatActivity(), NegocioPeWalletAc
         expiryCal.set(Calendar.YEAR, year)
         expiryCal.set(Calendar.MONTH, month)
 
-        AndroidUtils.setText(til_wallet_card_info_exp.editText as TextView?, DateFormat.format("MM/yy", expiryCal))
+        AndroidUtils.setText(til_wallet_card_info_exp.editText!!, DateFormat.format("MM/yy", expiryCal))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

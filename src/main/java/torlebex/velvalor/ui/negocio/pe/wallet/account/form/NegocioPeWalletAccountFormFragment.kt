@@ -81,7 +81,7 @@ class NegocioPeWalletAccountFormFragment : Fragment(), NegocioWalletAccountFormV
             AndroidUtils.setText(
                 requireView()
                 .findViewById<TextInputLayout>( R.id.til_negocio_wallet_account_form_cci)
-                .editText as TextView?,
+                .editText!!,
                 it.cuenta
             )
         }

@@ -83,7 +83,7 @@ class NegocioMxWalletAccountFormFragment : Fragment(), NegocioWalletAccountFormV
     // Prefill happens before the text watcher is attached, so an existing account does not trigger
     // validation or show an error on open.
     if (model.cci != null) {
-      view.findViewById<TextInputLayout>(R.id.til_negocio_wallet_account_form_cci).editText.apply {
+      view.findViewById<TextInputLayout>(R.id.til_negocio_wallet_account_form_cci).editText!!.apply {
         AndroidUtils.setText(this, model.cci!!.cuenta)
       }
     }
