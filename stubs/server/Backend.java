@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import server.routes.BlackstoneRoutes;
 import server.routes.ColombiaRoutes;
+import server.routes.CardRoutes;
 import server.routes.CoreRoutes;
 import server.routes.IngoRoutes;
 import server.routes.ScanPayRoutes;
@@ -44,7 +45,8 @@ public final class Backend {
             new ColombiaRoutes(), new BlackstoneRoutes(), new ViamericasRoutes(),
             new CoreRoutes(),
             new IngoRoutes(),
-            new WalletRoutes(), new ScanPayRoutes()
+            new WalletRoutes(), new ScanPayRoutes(),
+            new CardRoutes()
     );
 
     private final HttpServer http;

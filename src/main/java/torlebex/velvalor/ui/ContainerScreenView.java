@@ -18,6 +18,10 @@ public interface ContainerScreenView extends ScreenView {
    */
   void setStreenStatus(int status);
 
+  default int getStreenStatus() {
+    return getScreenStatus();
+  }
+
   int getScreenStatus();
 
   FragmentManager getFragmentManagerLazy();

@@ -67,11 +67,11 @@ public final class AndroidUtils {
     return Strings.nullToEmpty(Preconditions.checkNotNull(v).getText().toString()).trim();
   }
 
-  public static void setText(@NonNull TextView v, @StringRes int resId) {
+  public static void setText(TextView v, @StringRes int resId) {
     Preconditions.checkNotNull(v).setText(resId);
   }
 
-  public static void setText(@NonNull TextView v, CharSequence t) {
+  public static void setText(TextView v, CharSequence t) {
     Preconditions.checkNotNull(v).setText(t);
   }
 

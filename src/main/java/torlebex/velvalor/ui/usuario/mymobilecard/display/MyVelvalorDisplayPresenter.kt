@@ -12,11 +12,11 @@ import io.reactivex.disposables.Disposable
  * Supplies a card's display values and actions to its view.
  */
 interface MyVelvalorDisplayPresenter {
-    fun getModel(): CardEntity
+    val model: CardEntity
     fun getPan(): String
     fun getHolderName(): String
     fun getVigencia(): String
-    fun getBalance(): String
+    val balance: String
     /**
      * Caller owns the returned Disposable and must dispose it.
      */

@@ -30,12 +30,10 @@ import org.threeten.bp.format.DateTimeFormatter
 
 class MyVelvalorDisplayPresenterImpl(
     private val previvale: PrevivaleAPI,
-    private val model: CardEntity,
+    override val model: CardEntity,
     private val currencyFormat: NumberFormat,
     private val view: MyVelvalorDisplayContractView
 ) : MyVelvalorDisplayPresenter {
-    override fun getModel(): CardEntity = model
-
     override fun getPan(): String {
         return TorlebexCrypto.decryptHard(model.pan)
     }
@@ -49,7 +47,7 @@ class MyVelvalorDisplayPresenterImpl(
         return TorlebexCrypto.decryptHard(model.vigencia)
     }
 
-    override fun getBalance() = currencyFormat.format(model.balance)
+    override val balance: String get() = currencyFormat.format(model.balance)
 
     override fun getHistorialCurrentMonth(idUsuario: Long): Disposable {
         view.showProgress()
@@ -99,7 +97,7 @@ class MyVelvalorDisplayPresenterImpl(
      * A missing activation phone becomes an empty string instead of null.
      */
     override fun buildPhoneMessage(): String {
-        return view.getActivationPhrase()
+        return view.activationPhrase
                 .put("phone", Strings.nullToEmpty(model.phoneNumberActivation))
                 .format()
                 .toString()

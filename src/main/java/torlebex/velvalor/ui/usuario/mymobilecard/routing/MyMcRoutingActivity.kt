@@ -137,7 +137,7 @@ class MyMcRoutingActivity : AppCompatActivity() {
 
     private fun onCard(it: CardEntity) {
         val intent = Intent()
-        result = result.copy(card = it, idPais = model.idPais)
+        result = result.copy(velvaLor = it, idPais = model.idPais)
         intent.putExtra(
             RESULT_DATA,
             result
@@ -194,7 +194,7 @@ class MyMcRoutingActivity : AppCompatActivity() {
         /**
          * The only shown way to set PARAM_MODEL, which onCreate requires.
          */
-        fun get(context: Context, model: MyMcRoutingModel): Intent {
+        operator fun get(context: Context, model: MyMcRoutingModel): Intent {
             return Intent(context, MyMcRoutingActivity::class.java)
                 .putExtra(
                     PARAM_MODEL,

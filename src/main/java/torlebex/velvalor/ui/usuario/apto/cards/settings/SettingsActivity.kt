@@ -91,11 +91,11 @@ class SettingsActivity : AppCompatActivity() {
     private fun updateCardStatus(on: Boolean): Disposable {
         // The switch is inverted: checked sends disable and unchecked sends enable.
         val request = if (on) {
-            api.disable(model.userToken, model.card.accountId!!)
+            api.disable("Bearer ${model.userToken}", model.card.accountId!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         } else {
-            api.enable(model.userToken, model.card.accountId!!)
+            api.enable("Bearer ${model.userToken}", model.card.accountId!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         }

@@ -7,7 +7,7 @@ interface PrevivaleHistorialView : ScreenView {
     /**
      * The presenter always passes a non-null list, which is empty on failure.
      */
-    fun setResults(movimientos: List<PrevivaleTransaction?>?)
+    fun setResults(movimientos: List<PrevivaleTransaction>)
     fun clickResult(position: Int)
     fun launchConsulta()
 }

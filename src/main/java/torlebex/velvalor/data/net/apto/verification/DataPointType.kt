@@ -1,0 +1,5 @@
+package torlebex.velvalor.data.net.apto.verification
+
+enum class DataPointType {
+    phone, email
+}
