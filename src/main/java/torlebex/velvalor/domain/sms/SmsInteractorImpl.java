@@ -42,7 +42,7 @@ public final class SmsInteractorImpl implements SmsInteractor {
   @Override
   public void validateCode(int idUsuario, String token, String code,
       InteractorCallback<SmsEvent> callback) {
-    disposables.add(service.validateSms(1, idPais, StringUtil.getCurrentLanguage(), tipo(), idUsuario, token, code)
+    disposables.add(service.validateSmsCode(1, idPais, StringUtil.getCurrentLanguage(), idUsuario, tipo(), token, code)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(r -> {
@@ -57,7 +57,7 @@ public final class SmsInteractorImpl implements SmsInteractor {
 
   @Override
   public void resendSms(int idUsuario, String token, InteractorCallback<DefaultResponse> callback) {
-    disposables.add(service.resendSms(1, idPais, StringUtil.getCurrentLanguage(), tipo(), idUsuario, token)
+    disposables.add(service.resendSms(1, idPais, StringUtil.getCurrentLanguage(), idUsuario, tipo(), token)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(callback::onSuccess,

@@ -8,9 +8,9 @@ import torlebex.velvalor.domain.InteractorCallback
  * phone and IMEI.
  */
 interface SmsRegistroInteractor {
-    fun fetchPhone() : String?
+    fun fetchPhone() : String
     fun storePhone(phone: String)
-    fun launchSms(idApp: Int, idPais: Int, idioma: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity?>)
-    fun verifySms(idApp: Int, idPais: Int, idioma: String, code: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity?>)
+    fun launchSms(idApp: Int, idPais: Int, idioma: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity>)
+    fun verifySms(idApp: Int, idPais: Int, idioma: String, code: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity>)
     fun clearDisposables()
 }

@@ -34,7 +34,7 @@ class SmsRegistroInteractorImpl(
     /**
      * Returns whatever storePhone last put in the StateSession, and may be null.
      */
-    override fun fetchPhone(): String? {
+    override fun fetchPhone(): String {
         return state.capturedPhone
 
     }
@@ -43,7 +43,7 @@ class SmsRegistroInteractorImpl(
         state.capturedPhone = phone
     }
 
-    override fun launchSms(idApp: Int, idPais: Int, idioma: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity?>) {
+    override fun launchSms(idApp: Int, idPais: Int, idioma: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity>) {
         val tipo = if (useCase == 1) {
             TipoVerificacion.USUARIO
 
@@ -83,7 +83,7 @@ class SmsRegistroInteractorImpl(
         code: String,
         phone: String,
         imei: String,
-        callback: InteractorCallback<SmsActivationEntity?>
+        callback: InteractorCallback<SmsActivationEntity>
     ) {
         // Must match launchSms, so the code is verified under the same type it was requested for.
         val tipo = if (useCase == 1) {

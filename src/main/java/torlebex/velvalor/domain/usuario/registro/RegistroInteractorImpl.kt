@@ -19,15 +19,15 @@ class RegistroInteractorImpl(val api: UsuariosService, val repository: SessionOp
                              val state: StateSession, val disposables: CompositeDisposable) : RegistroInteractor {
     override fun setFirstUse() {
         // Both flags go back to false, so menu and wallet count as not yet launched.
-        state.setMenuLaunched(false)
-        state.setWalletLaunched(false)
+        state.isMenuLaunched = false
+        state.isWalletLaunched = false
     }
 
     override fun clearDisposables() {
         disposables.clear()
     }
 
-    override fun getTerms(tipoTerm: String, idApp: Int, idPais: Int, idioma: String, callback: InteractorCallback<String?>) {
+    override fun getTerms(tipoTerm: String, idApp: Int, idPais: Int, idioma: String, callback: InteractorCallback<String>) {
         val s: String? = StringUtil.sha256("YOUR_APP_KEY")
         disposables.add(api.getTermsParam(idApp, s, tipoTerm, idPais, idioma)
             .subscribeOn(Schedulers.io())
@@ -47,11 +47,11 @@ class RegistroInteractorImpl(val api: UsuariosService, val repository: SessionOp
             }))
     }
 
-    override fun createUser(idApp: Int, idioma: String, request: RegistroRequest, callback: InteractorCallback<Usuario?>) {
+    override fun createUser(idApp: Int, idioma: String, request: RegistroRequest, callback: InteractorCallback<Usuario>) {
         disposables.add(api.create(idApp, idioma, request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ usuario: Usuario? -> callback.onSuccess(usuario) }
+            .subscribe({ usuario: Usuario -> callback.onSuccess(usuario) }
             ) { e: Throwable ->
                 e.printStackTrace()
                 // Unlike getTerms and updateReference, this reports the formatted HTTP error.
@@ -59,8 +59,8 @@ class RegistroInteractorImpl(val api: UsuariosService, val repository: SessionOp
             })
     }
 
-    override fun saveUser(idApp: Int, idioma: String, request: RegistroRequest, callback: InteractorCallback<RegistroResponse?>) {}
-    override fun loginUser(usuario: Usuario, callback: InteractorCallback<McResponse?>) {
+    override fun saveUser(idApp: Int, idioma: String, request: RegistroRequest, callback: InteractorCallback<RegistroResponse>) {}
+    override fun loginUser(usuario: Usuario, callback: InteractorCallback<McResponse>) {
         // Only the sanitized user is stored. It is set before the logged flag, so a true flag
         // always has a stored user behind it.
         repository.setUsuario(Usuario.sanitize(usuario))
@@ -70,7 +70,7 @@ class RegistroInteractorImpl(val api: UsuariosService, val repository: SessionOp
     }
 
     override fun updateReference(idApp: Int, idioma: String, idPais: Int, login: String, reference: String,
-                                 callback: InteractorCallback<McResponse?>) {
+                                 callback: InteractorCallback<McResponse>) {
         // idPais goes before idioma here. The response reaches onSuccess whatever its code, so
         // callers must check it.
         disposables.add(api.updateReference(idApp, idPais, idioma, login, reference)

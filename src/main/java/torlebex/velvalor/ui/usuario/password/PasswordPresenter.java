@@ -45,8 +45,8 @@ final class PasswordPresenter implements PasswordContract.Presenter {
       return;
     }
     view.showProgress();
-    disposables.add(service.changePassword(1, StringUtil.getCurrentLanguage(), usuario.getIdeUsuario(),
-        idPerfil, TorlebexCrypto.encryptHard(oldPass), TorlebexCrypto.encryptHard(newPass))
+    disposables.add(service.updatePassword(1, StringUtil.getCurrentLanguage(), usuario.getIdeUsuario(),
+        TorlebexCrypto.encryptHard(oldPass), TorlebexCrypto.encryptHard(newPass))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(r -> {

@@ -403,7 +403,7 @@ class RegistroPersonalInfoFragment : Fragment(), View {
         // The captured email, captured phone and menu flag are reset before leaving registration.
         state.capturedEmail = ""
         state.capturedPhone = ""
-        state.menuLaunched = false
+        state.isMenuLaunched = false
         // CLEAR_TOP together with finish() keeps the registration screen off the back stack.
         startActivity(MainActivity.get(containerActivity, true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         containerActivity.finish()
