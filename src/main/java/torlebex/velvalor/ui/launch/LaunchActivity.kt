@@ -105,7 +105,7 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
 
     override fun goToNegocioSms(negocio: ValidationEntity) {
         // Business SMS passes 6 and a fixed country of 1, whatever the business's idPais is.
-        startActivity(SmsActivity.get(this, 6, negocio.id, 1))
+        startActivity(SmsActivity.get(this, 6, negocio.id.toLong(), 1))
     }
 
     override fun goToPassword(usuario: Usuario) {

@@ -3,6 +3,7 @@ package torlebex.velvalor.ui.login.pais;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
 import torlebex.velvalor.ui.login.LoginActivity;
+import torlebex.velvalor.utils.MapUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +17,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** One row per country: its flag and its name. */
 public final class LoginPaisAdapter extends RecyclerView.Adapter<LoginPaisAdapter.ViewHolder> {
+
+  /** Flag of each country the login serves (McConstants ids); others show the app icon. */
+  private static final Map<Integer, Integer> FLAGS = new HashMap<>();
+
+  static {
+    FLAGS.put(1, R.drawable.flag_mex);
+    FLAGS.put(2, R.drawable.flag_colombia);
+    FLAGS.put(3, R.drawable.flag_usa);
+    FLAGS.put(4, R.drawable.flag_peru);
+  }
 
   private final Picasso picasso;
   private final LoginActivity activity;
@@ -48,7 +61,7 @@ public final class LoginPaisAdapter extends RecyclerView.Adapter<LoginPaisAdapte
   @Override public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
     final PaisResponse.PaisEntity pais = paises.get(position);
     holder.name.setText(pais.getNombrePais());
-    picasso.load(pais.getFlagIcon()).into(holder.flag);
+    picasso.load(MapUtils.getOrDefault(FLAGS, pais.getId(), R.drawable.mc_alpha)).into(holder.flag);
   }
 
   @Override public int getItemCount() {

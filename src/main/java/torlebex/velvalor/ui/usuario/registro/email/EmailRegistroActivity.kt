@@ -81,7 +81,7 @@ class EmailRegistroActivity : AppCompatActivity(), EmailRegistroView, TextWatche
         // afterTextChanged only toggles the buttons while the field has focus, so after this
         // programmatic setText both are enabled by hand and a verification request is sent
         // straight away.
-        val storedEmail = presenter.storedEmail
+        val storedEmail = presenter.getStoredEmail()
         AndroidUtils.getEditText(findViewById<TextInputLayout>(R.id.til_registro_email_email)).setText(storedEmail)
         if (storedEmail.isNotEmpty()) {
 

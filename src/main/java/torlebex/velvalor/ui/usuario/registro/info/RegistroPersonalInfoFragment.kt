@@ -322,7 +322,7 @@ class RegistroPersonalInfoFragment : Fragment(), View {
 
     override fun onPaisSelected(pos: Int) {
         // The cedula text is cleared whatever position is chosen.
-        AndroidUtils.setText(cedulaTil.editText, "")
+        AndroidUtils.setText(cedulaTil.editText!!, "")
     }
 
     override fun clickFormaPago() {
@@ -377,21 +377,21 @@ class RegistroPersonalInfoFragment : Fragment(), View {
         // button so the user can try again.
         if (isVisible) {
             Toasty.error(containerActivity, getString(resId)).show()
-            AndroidUtils.findViewById(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
+            AndroidUtils.findViewById<android.view.View>(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
         }
     }
 
     override fun showError(msg: String) {
         if (isVisible) {
             Toasty.error(containerActivity, msg).show()
-            AndroidUtils.findViewById(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
+            AndroidUtils.findViewById<android.view.View>(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
         }
     }
 
     override fun showSuccess(msg: String) {
         if (isVisible) {
             Toasty.success(containerActivity, msg).show()
-            AndroidUtils.findViewById(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
+            AndroidUtils.findViewById<android.view.View>(requireView(), R.id.b_registro_info_personal_continue).isEnabled = true
         }
     }
 
