@@ -243,8 +243,8 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
    * The isVisible guard keeps requireView from being reached while this fragment is hidden or has
    * no view, so the button calls do nothing then.
    */
-  override fun isPurchaseButtonEnabled(): Boolean =
-      isVisible && requireView().b_scanpay_qr_confirm_continuar.isEnabled
+  override val isPurchaseButtonEnabled: Boolean
+    get() = isVisible && requireView().b_scanpay_qr_confirm_continuar.isEnabled
 
   override fun disablePurchaseButton() {
     if (isVisible) {
@@ -259,7 +259,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
   }
 
   override fun clickPurchaseButton() {
-    if (isPurchaseButtonEnabled()) {
+    if (isPurchaseButtonEnabled) {
       // Disabled before the whitelist check so repeated taps cannot start a second payment; it is
       // re-enabled in onPagoSuccess or when this fragment is shown again.
       disablePurchaseButton()
