@@ -115,9 +115,9 @@ public final class ScanPayRoutes implements Routes {
         });
         r.post("VisaQRWalletService/qr/decode/hexadecimal", req -> {
             Map<String, String> tags = emv(req.json().get("hexadecimal").getAsString());
-            if (tags == null || !tags.containsKey("59")) return Reply.status(400, Reply.error(1, "Código QR no válido"));
+            if (tags == null || !tags.containsKey("59")) return Reply.obj("code", 1, "message", "Código QR no válido");
             String account = tags.getOrDefault("26", "");
-            return Reply.obj("businessName", tags.get("59"),
+            return Reply.obj("code", 0, "message", "", "businessName", tags.get("59"),
                     "businessId", account.matches(".*\\d+") ? Integer.parseInt(account.replaceAll(".*?(\\d{1,9})$", "$1")) : 0,
                     "amount", tags.containsKey("54") ? Double.parseDouble(tags.get("54")) : 0.0,
                     "currency", tags.getOrDefault("53", ""));

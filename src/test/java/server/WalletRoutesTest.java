@@ -107,6 +107,6 @@ public class WalletRoutesTest {
         assertEquals("Bodega Lima", qr.getBusinessName());
         assertEquals(12.5, qr.getAmount(), 0.001);
         assertEquals(0.0, api.qrDecodeHexadecimal(new QrHexaRequest(hex("5911Bodega Lima"))).blockingFirst().getAmount(), 0.0);
-        assertTrue(api.qrDecodeHexadecimal(new QrHexaRequest("zz")).onErrorReturnItem(qr).blockingFirst() == qr);
+        assertEquals(1, api.qrDecodeHexadecimal(new QrHexaRequest("zz")).blockingFirst().getCode());
     }
 }

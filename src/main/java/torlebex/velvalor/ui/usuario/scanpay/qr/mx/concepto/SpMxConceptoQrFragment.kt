@@ -118,9 +118,9 @@ class SpMxConceptoQrFragment : Fragment() {
     }
 
     private fun goToCards(propina: Double, concepto: String) {
-        // Only referencia and propina are replaced. The other payment fields come from model.pago.
+        // Only concept and propina are replaced. The other payment fields come from model.pago.
         val pago = model.pago.copy(
-            referencia = concepto,
+            concept = concepto,
             propina = propina
         )
         (activity as ScanPayActivity).supportFragmentManager.beginTransaction()

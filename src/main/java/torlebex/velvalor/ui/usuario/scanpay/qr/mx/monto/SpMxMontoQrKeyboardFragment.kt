@@ -133,7 +133,7 @@ class SpMxMontoQrKeyboardFragment : Fragment(), NumberKeyboardListener, SpMxMont
             val comision = comisionModel.comisionPorcentaje * monto + comisionModel.comisionFija
 
             val pago = viewModel.pago.copy(
-                monto = monto,
+                amount = monto,
                 comision = comision
             )
 
