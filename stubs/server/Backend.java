@@ -22,10 +22,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import server.routes.AciRoutes;
 import server.routes.BlackstoneRoutes;
 import server.routes.ColombiaRoutes;
 import server.routes.CardRoutes;
 import server.routes.CoreRoutes;
+import server.routes.H2HRoutes;
+import server.routes.HomeRoutes;
 import server.routes.IngoRoutes;
 import server.routes.ScanPayRoutes;
 import server.routes.ViamericasRoutes;
@@ -44,6 +47,7 @@ public final class Backend {
     static final List<Routes> AREAS = Arrays.<Routes>asList(
             new ColombiaRoutes(), new BlackstoneRoutes(), new ViamericasRoutes(),
             new CoreRoutes(),
+            new HomeRoutes(), new H2HRoutes(), new AciRoutes(),
             new IngoRoutes(),
             new WalletRoutes(), new ScanPayRoutes(),
             new CardRoutes()

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import timber.log.Timber
 import uk.co.brightec.kbarcode.Barcode
 import uk.co.brightec.kbarcode.BarcodeView
-import uk.co.brightec.kbarcode.BarcodeView
 
 class NewScannerActivity : AppCompatActivity() {
 

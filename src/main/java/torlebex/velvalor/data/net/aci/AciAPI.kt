@@ -12,7 +12,7 @@ import retrofit2.http.Streaming
 
 interface AciAPI {
   @GET("AciBridgeWS/getServices")
-  @Streaming operator fun get(): Observable<ResponseBody>
+  @Streaming fun get(): Observable<ResponseBody>
 
   @POST("AciBridgeWS/CheckUserData") fun checkUser(@Body request: AciCheckDataEntity): Observable<AciResponse>
 

@@ -4,7 +4,7 @@ import torlebex.velvalor.data.net.aci.AciService;
 import torlebex.velvalor.data.net.aci.model.ServiceModel;
 import torlebex.velvalor.event.impl.AciServiceInsertEvent;
 import torlebex.velvalor.event.impl.AciServiceUpdateEvent;
-import torlebex.velvalor.utils.JsonUtil;
+import com.google.gson.Gson;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -129,7 +129,7 @@ public class AciListInteractorImpl implements AciListInteractor {
                 JsonReader jsonReader = new JsonReader(reader);
                 jsonReader.beginArray();
                 while (jsonReader.hasNext()) {
-                    emitter.onNext(JsonUtil.fromJson(jsonReader, ServiceModel.class));
+                    emitter.onNext(new Gson().fromJson(jsonReader, ServiceModel.class));
                 }
                 jsonReader.endArray();
                 jsonReader.close();

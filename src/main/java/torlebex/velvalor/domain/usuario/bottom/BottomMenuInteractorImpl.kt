@@ -30,7 +30,7 @@ class BottomMenuInteractorImpl(
                 val msg = ErrorUtil.getFormattedHttpErrorMsg(it)
                 // Failures are posted as the same event type, with code -9999 and a formatted
                 // message, so subscribers see exactly one MenuEvent per call.
-                bus.post(MenuEvent(UserValidation(-9999, msg), useCase))
+                bus.post(MenuEvent(UserValidation.Builder().setIdError(-9999).setMensajeError(msg).build(), useCase))
             }))
     }
 }

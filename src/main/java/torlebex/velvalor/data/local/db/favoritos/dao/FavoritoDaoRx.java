@@ -4,6 +4,9 @@ import torlebex.velvalor.data.local.db.favoritos.entity.Favorito;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.Query;
+
+import java.util.List;
 
 @Dao
 public interface FavoritoDaoRx {
@@ -13,4 +16,7 @@ public interface FavoritoDaoRx {
    */
   @Insert
   long insert(Favorito favorito);
+
+  @Query("SELECT * FROM favoritos WHERE pais = :idPais")
+  List<Favorito> getByPais(int idPais);
 }

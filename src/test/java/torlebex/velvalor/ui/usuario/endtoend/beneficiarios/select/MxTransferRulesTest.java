@@ -1,0 +1,98 @@
+package torlebex.velvalor.ui.usuario.endtoend.beneficiarios.select;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import torlebex.velvalor.data.net.hth.AccountEntity;
+import torlebex.velvalor.data.net.hth.AccountRequest;
+import torlebex.velvalor.data.net.hth.AccountResponse;
+import torlebex.velvalor.data.net.hth.H2HApi;
+import torlebex.velvalor.data.net.hth.PaymentEntity;
+import torlebex.velvalor.data.net.hth.ReceiptEntity;
+import torlebex.velvalor.domain.InteractorCallback;
+import torlebex.velvalor.domain.h2h.H2HAccountInteractor;
+import torlebex.velvalor.testutil.Fakes;
+import torlebex.velvalor.testutil.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.disposables.CompositeDisposable;
+import server.Table;
+import server.routes.H2HRoutes;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/** Bank transfers: the fee rule, account/CLABE checks and a payment against the card balance. */
+@RunWith(RobolectricTestRunner.class)
+public class MxTransferRulesTest {
+    private StandIn standIn;
+    private H2HApi api;
+    private final String[] result = new String[1];
+
+    @Before public void setUp() throws Exception {
+        standIn = new StandIn();
+        api = H2HApi.Companion.get(standIn.retrofit);
+    }
+
+    @After public void tearDown() {
+        standIn.stop();
+    }
+
+    private <T> InteractorCallback<T> callback() {
+        return new InteractorCallback<T>() {
+            @Override public void onSuccess(T data) {
+                result[0] = "ok";
+            }
+
+            @Override public void onError(String message) {
+                result[0] = message;
+            }
+        };
+    }
+
+    @Test public void feeAppliesPercentageToAmountPlusFixedFee() {
+        MxTransferBeneficiarioSelectPresenter select = new MxTransferBeneficiarioSelectPresenter(
+                new H2HAccountInteractor(api, StandIn.session(1, 1), new CompositeDisposable()),
+                NumberFormat.getCurrencyInstance(Locale.US),
+                Fakes.of(MxTransferBeneficiarioSelectContract.View.class, new ArrayList<>(), null));
+        AccountEntity account = new AccountEntity("Mamá", 1, 5.0, 0.02, "", "");
+        assertEquals(7.10, select.getDoubleComision("100", account), 1e-9);
+        assertEquals("$107.10", select.getTotal("100", account));
+        assertEquals("$0.00", select.getTotal("0", account));
+        assertEquals(0.0, select.getDoubleTotal("100", null), 0);
+    }
+
+    @Test public void beneficiaryAccountIsCheckedAndPaymentLowersBalance() {
+        H2HAccountInteractor accounts = new H2HAccountInteractor(api, StandIn.session(1, 1), new CompositeDisposable());
+        accounts.addAccount(1, new AccountRequest("12345678901234567", "CLABE", "Tío", "002", "JUAN PEREZ",
+                "j@example.com", "JUAN PEREZ", 1, "es", "5550100200", "PEXJ000000MC0"), callback());
+        assertEquals("La CLABE debe tener 18 dígitos", result[0]);
+        AccountResponse[] added = new AccountResponse[1];
+        api.enqueueAccountSignUp(1, new AccountRequest("1234567890", "ACT", "Tío", "072", "JUAN PEREZ",
+                "j@example.com", "JUAN PEREZ", 1, "es", "5550100200", "PEXJ000000MC0"))
+                .blockingSubscribe(r -> added[0] = r);
+        assertEquals(2, added[0].getAccounts().size());
+        AccountEntity tio = added[0].getAccounts().get(1);
+        assertEquals(3.0, tio.getComision_fija(), 0);
+
+        ReceiptEntity refused = pay(tio.getId(), 6000);
+        assertEquals(6, refused.getCode());
+        ReceiptEntity paid = pay(tio.getId(), 1000);
+        assertEquals(0, paid.getCode());
+        Table<H2HRoutes.Card> cards = standIn.backend.store().table("h2h_cards", H2HRoutes.Card.class);
+        assertEquals(5000 - 1003, cards.all().get(0).saldo, 1e-9);
+        assertTrue(paid.getMaskedPAN().endsWith("1111"));
+    }
+
+    private ReceiptEntity pay(long accountId, double amount) {
+        PaymentEntity payment = new PaymentEntity(1, 1, accountId, amount, "Transferencia electronica", 3.0,
+                48, 48, "imei", "15", "model", 0, 0, String.valueOf(accountId), "48");
+        return api.enqueuePayment("token", 1, 1, "es", "acc", payment).blockingFirst();
+    }
+}
