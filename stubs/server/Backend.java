@@ -30,6 +30,7 @@ import server.routes.CoreRoutes;
 import server.routes.H2HRoutes;
 import server.routes.HomeRoutes;
 import server.routes.IngoRoutes;
+import server.routes.NegocioRoutes;
 import server.routes.ScanPayRoutes;
 import server.routes.ViamericasRoutes;
 import server.routes.WalletRoutes;
@@ -49,7 +50,7 @@ public final class Backend {
             new CoreRoutes(),
             new HomeRoutes(), new H2HRoutes(), new AciRoutes(),
             new IngoRoutes(),
-            new WalletRoutes(), new ScanPayRoutes(),
+            new WalletRoutes(), new NegocioRoutes(), new ScanPayRoutes(),
             new CardRoutes()
     );
 
