@@ -29,6 +29,7 @@ import server.routes.CardRoutes;
 import server.routes.CoreRoutes;
 import server.routes.H2HRoutes;
 import server.routes.HomeRoutes;
+import server.routes.LoginRoutes;
 import server.routes.IngoRoutes;
 import server.routes.NegocioRoutes;
 import server.routes.ScanPayRoutes;
@@ -51,7 +52,8 @@ public final class Backend {
             new HomeRoutes(), new H2HRoutes(), new AciRoutes(),
             new IngoRoutes(),
             new WalletRoutes(), new NegocioRoutes(), new ScanPayRoutes(),
-            new CardRoutes()
+            new CardRoutes(),
+            new LoginRoutes()
     );
 
     private final HttpServer http;
