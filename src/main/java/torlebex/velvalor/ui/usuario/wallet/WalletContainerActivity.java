@@ -31,10 +31,11 @@ public class WalletContainerActivity extends ContainerActivity {
   }
 
   /**
-   * fromLogin: opened straight after logging in, so leaving the wallet goes on to the home screen.
+   * restartMenu: opened in place of the home screen (after login), so leaving the wallet relaunches
+   * it.
    */
-  public static Intent get(Context context, boolean fromLogin) {
-    return new Intent(context, WalletContainerActivity.class).putExtra("fromLogin", fromLogin);
+  public static Intent get(Context context, boolean restartMenu) {
+    return new Intent(context, WalletContainerActivity.class).putExtra("restartMenu", restartMenu);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +53,8 @@ public class WalletContainerActivity extends ContainerActivity {
 
   @Override public void pressBack() {
     if (getFragmentManagerLazy().getBackStackEntryCount() == 0
-        && getIntent().getBooleanExtra("fromLogin", false)) {
-      startActivity(MainActivity.get(this, 2, false));
+        && getIntent().getBooleanExtra("restartMenu", false)) {
+      startActivity(MainActivity.get(this, false).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
       finish();
     } else {
       super.pressBack();
