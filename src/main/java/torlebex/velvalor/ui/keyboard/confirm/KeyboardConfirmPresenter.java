@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.keyboard.confirm;
 
+import torlebex.velvalor.data.net.BaseUrl;
 import torlebex.velvalor.data.net.hth.PaymentEntity;
 import torlebex.velvalor.data.net.hth.ReceiptEntity;
 import torlebex.velvalor.data.net.token.TokenEntity;
@@ -125,7 +126,7 @@ class KeyboardConfirmPresenter implements KeyboardConfirmContract.Presenter {
 
     @Override
     public String getStartUrl() {
-        return "https://payments.example/".concat("H2HPayment/{idApp}/payworks/enqueuePayment").replace("{idApp}", String.valueOf(1));
+        return BaseUrl.of("https://payments.example/").concat("H2HPayment/{idApp}/payworks/enqueuePayment").replace("{idApp}", String.valueOf(1));
     }
 
     @Override
