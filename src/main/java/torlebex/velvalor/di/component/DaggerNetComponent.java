@@ -790,6 +790,16 @@ import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoModule_Provide
 import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoModule_ProvidePresenterFactory;
 import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoPresenter;
 import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoSubcomponent;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingFragment;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingFragment_MembersInjector;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule_ProvideActivityFactory;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule_ProvideApiFactory;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule_ProvidePagoFactory;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule_ProvidePresenterFactory;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule_ProvideTokenizerFactory;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingPresenter;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingSubcomponent;
 import torlebex.velvalor.ui.usuario.scanpay.result.qr.ScanResultQrContract;
 import torlebex.velvalor.ui.usuario.scanpay.result.qr.ScanResultQrFragment;
 import torlebex.velvalor.ui.usuario.scanpay.result.qr.ScanResultQrFragment_MembersInjector;
@@ -2668,6 +2678,12 @@ public final class DaggerNetComponent implements NetComponent {
   public ScanManualConfirmSubcomponent scanManualConfirmSubcomponent(ScanManualConfirmModule module) {
     Preconditions.checkNotNull(module);
     return new ScanManualConfirmSubcomponentImpl(module);
+  }
+
+  @Override
+  public ScanPeQrProcessingSubcomponent scanPeQrProcessingSubcomponent(ScanPeQrProcessingModule module) {
+    Preconditions.checkNotNull(module);
+    return new ScanPeQrProcessingSubcomponentImpl(module);
   }
 
   @Override
@@ -5983,6 +5999,43 @@ public final class DaggerNetComponent implements NetComponent {
    * Scope for the QR payment result screen. The receipt and the fromNegocio flag are both read
    * from the same memoized argument Bundle.
    */
+  private final class ScanPeQrProcessingSubcomponentImpl implements ScanPeQrProcessingSubcomponent {
+    private Provider<ScanPayActivity> provideActivityProvider;
+
+    private Provider<SPPagoEntity> providePagoProvider;
+
+    private Provider<SPApi> provideApiProvider;
+
+    private Provider<TokenizerAPI> provideTokenizerProvider;
+
+    private Provider<ScanPeQrProcessingPresenter> providePresenterProvider;
+
+    private ScanPeQrProcessingSubcomponentImpl(ScanPeQrProcessingModule module) {
+      initialize(module);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ScanPeQrProcessingModule module) {
+      this.provideActivityProvider = DoubleCheck.provider(ScanPeQrProcessingModule_ProvideActivityFactory.create(module));
+      this.providePagoProvider = DoubleCheck.provider(ScanPeQrProcessingModule_ProvidePagoFactory.create(module));
+      this.provideApiProvider = DoubleCheck.provider(ScanPeQrProcessingModule_ProvideApiFactory.create(module, DaggerNetComponent.this.provideMcRetrofitProvider));
+      this.provideTokenizerProvider = DoubleCheck.provider(ScanPeQrProcessingModule_ProvideTokenizerFactory.create(module, DaggerNetComponent.this.provideMcRetrofitProvider));
+      this.providePresenterProvider = DoubleCheck.provider(ScanPeQrProcessingModule_ProvidePresenterFactory.create(module, provideApiProvider, provideTokenizerProvider));
+    }
+
+    @Override
+    public void inject(ScanPeQrProcessingFragment fragment) {
+      injectScanPeQrProcessingFragment(fragment);
+    }
+
+    private ScanPeQrProcessingFragment injectScanPeQrProcessingFragment(ScanPeQrProcessingFragment instance) {
+      ScanPeQrProcessingFragment_MembersInjector.injectContainerAct(instance, provideActivityProvider.get());
+      ScanPeQrProcessingFragment_MembersInjector.injectPago(instance, providePagoProvider.get());
+      ScanPeQrProcessingFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+  }
+
   private final class ScanResultQrSubcomponentImpl implements ScanResultQrSubcomponent {
 
     private Provider<Bundle> provideArgsProvider;

@@ -239,6 +239,8 @@ import torlebex.velvalor.ui.usuario.scanpay.qr.mx.monto.SpMxMontoQrKeyboardModul
 import torlebex.velvalor.ui.usuario.scanpay.qr.mx.monto.SpMxMontoQrKeyboardSubcomponent;
 import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoModule;
 import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoSubcomponent;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingModule;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.processing.ScanPeQrProcessingSubcomponent;
 import torlebex.velvalor.ui.usuario.scanpay.result.qr.ScanResultQrModule;
 import torlebex.velvalor.ui.usuario.scanpay.result.qr.ScanResultQrSubcomponent;
 import torlebex.velvalor.ui.usuario.scanpay.secure.ScanSecureModule;
@@ -416,6 +418,8 @@ public interface NetComponent {
     ScanManualConfirmSubcomponent scanManualConfirmSubcomponent(ScanManualConfirmModule module);
 
     ScanResultQrSubcomponent scanResultQrSubcomponent(ScanResultQrModule module);
+
+    ScanPeQrProcessingSubcomponent scanPeQrProcessingSubcomponent(ScanPeQrProcessingModule module);
 
     ViamericasSenderSubcomponent viamericasSenderSubcomponent(ViamericasSenderModule module);
 
