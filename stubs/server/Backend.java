@@ -32,6 +32,7 @@ import server.routes.HomeRoutes;
 import server.routes.LoginRoutes;
 import server.routes.IngoRoutes;
 import server.routes.NegocioRoutes;
+import server.routes.PagosMxRoutes;
 import server.routes.ScanPayRoutes;
 import server.routes.ViamericasRoutes;
 import server.routes.WalletRoutes;
@@ -53,7 +54,8 @@ public final class Backend {
             new IngoRoutes(),
             new WalletRoutes(), new NegocioRoutes(), new ScanPayRoutes(),
             new CardRoutes(),
-            new LoginRoutes()
+            new LoginRoutes(),
+            new PagosMxRoutes()
     );
 
     private final HttpServer http;

@@ -2,7 +2,9 @@ package com.obsano.payments
 
 import android.util.Log
 import com.google.gson.Gson
+import com.obsano.mobile.payments.common.PaymentsApi
 import com.obsano.mobile.payments.common.models.PaymentResponse
+import com.noheltcj.rxcommon.observers.NextTerminalObserver
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -19,11 +21,11 @@ object PaymentSDKApi {
      */
     var jsonData : String ="";
     /**
-     * Registra en el log los datos de la venta preparados en [jsonData].
+     * Envía la venta preparada en [jsonData]; la respuesta llega a success o a error.
      */
     fun checkout(success : (PaymentResponse) -> Unit, error: (Throwable) -> Unit){
         Log.e("datos enviados", "datos enviados: $jsonData")
-
+        PaymentsApi.checkout(jsonData).subscribe(NextTerminalObserver({ success(it) }, { it?.let(error) }))
     }
 fun getJson(){
     Log.e("PaymentApi.Checkout","PaymentAPi.Checkout - JsonEnviado: "+jsonData)

@@ -1,5 +1,6 @@
 package torlebex.velvalor.utils
 
+import torlebex.velvalor.data.net.BaseUrl
 import io.reactivex.Observable
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -17,7 +18,8 @@ class ConnectionUtil {
             try {
                 val _PING_TIMEOUT_MILLIS = 1500
                 val sock = Socket()
-                val socketAddress = InetSocketAddress("8.8.8.8", 53)
+                val server = java.net.URI(BaseUrl.of("http://8.8.8.8:53/"))
+                val socketAddress = InetSocketAddress(server.host, server.port)
                 sock.connect(socketAddress, _PING_TIMEOUT_MILLIS)
                 sock.close()
                 return true

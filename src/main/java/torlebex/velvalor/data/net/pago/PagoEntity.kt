@@ -4,7 +4,7 @@ package torlebex.velvalor.data.net.pago
  * Every field has a default, so callers set only what they need; idAplicacion and idPais default
  * to 1, the rest to zero, false or empty.
  */
-data class PagoEntity(val codigoPais: String = "",
+data class PagoEntity(val codigoPais: String? = "",
                       val comision: Double = 0.0,
                       val concepto: String = "",
                       val debug: Boolean = false,

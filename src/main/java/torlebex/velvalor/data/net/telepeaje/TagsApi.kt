@@ -1,5 +1,6 @@
 package torlebex.velvalor.data.net.telepeaje
 
+import torlebex.velvalor.data.net.telepeaje.model.PeajeBalanceResponse
 import torlebex.velvalor.data.net.telepeaje.model.Tag
 import torlebex.velvalor.data.net.telepeaje.model.TagsResponse
 import io.reactivex.Observable
@@ -29,5 +30,5 @@ interface TagsApi {
 
     @POST("Peaje/{idApp}/{idioma}/{idUsuario}/tags/balance")
     fun checkBalance(@Path("idApp") idApp: Int, @Path("idioma") idioma: String,
-                     @Path("idUsuario") idUsuario: Long, @Body tag: Tag): Observable<TagsResponse>
+                     @Path("idUsuario") idUsuario: Long, @Body tag: Tag): Observable<PeajeBalanceResponse>
 }

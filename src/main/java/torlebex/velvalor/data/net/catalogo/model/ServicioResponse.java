@@ -31,6 +31,7 @@ public class ServicioResponse {
     private String operacion;
     private boolean consultaSaldo;
     private String img;
+    private String nombreReferencia;
 
     public ServicioEntity() {
     }
@@ -68,6 +69,10 @@ public class ServicioResponse {
       return img;
     }
 
+    public String getNombreReferencia() {
+      return nombreReferencia;
+    }
+
     protected ServicioEntity(Parcel in) {
       id = in.readInt();
       empresa = in.readString();
@@ -75,6 +80,7 @@ public class ServicioResponse {
       operacion = in.readString();
       consultaSaldo = in.readByte() != 0;
       img = in.readString();
+      nombreReferencia = in.readString();
     }
 
     @Override public void writeToParcel(Parcel dest, int flags) {
@@ -84,6 +90,7 @@ public class ServicioResponse {
       dest.writeString(operacion);
       dest.writeByte((byte) (consultaSaldo ? 1 : 0));
       dest.writeString(img);
+      dest.writeString(nombreReferencia);
     }
 
     @Override public int describeContents() {

@@ -6,6 +6,7 @@ public class ServiciosRequest {
   private int idRecarga;
   private int idServicio;
   private String idioma;
+  private int tipoConsulta;
 
   public ServiciosRequest() {
   }
@@ -55,6 +56,11 @@ public class ServiciosRequest {
 
     public Builder setIdioma(String idioma) {
       value.idioma = idioma;
+      return this;
+    }
+
+    public Builder setTipoConsulta(int tipoConsulta) {
+      value.tipoConsulta = tipoConsulta;
       return this;
     }
 

@@ -1,7 +1,7 @@
 package torlebex.velvalor.data.net.telepeaje.model
 
 /**
- * Answer of every TagsApi call: the user's tags for list/insert/delete, the balance for checkBalance.
+ * Answer of list, insert and delete: the user's tags of the provider.
  */
-data class TagsResponse(val idError: Long = 0, val mensajeError: String = "",
-                        val tags: List<Tag> = emptyList(), val balance: Double = 0.0)
+data class TagsResponse(val idError: Int = 0, val mensajeError: String = "",
+                        val tags: List<Tag> = emptyList())

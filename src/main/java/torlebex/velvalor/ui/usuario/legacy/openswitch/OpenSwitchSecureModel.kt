@@ -15,7 +15,7 @@ data class OpenSwitchSecureModel(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Field order here is the wire format: the PagoResponse, then title, then idPais.
-        result.writeToParcel(parcel, 0)
+        parcel.writeParcelable(result, 0)
         parcel.writeInt(title)
         parcel.writeInt(idPais)
     }
@@ -24,7 +24,7 @@ data class OpenSwitchSecureModel(
         override fun createFromParcel(parcel: Parcel): OpenSwitchSecureModel {
             // Kotlin evaluates arguments left to right, so the reads happen in the order
             // writeToParcel wrote them.
-            return OpenSwitchSecureModel(PagoResponse.CREATOR.createFromParcel(parcel) as PagoResponse, parcel.readInt(), parcel.readInt())
+            return OpenSwitchSecureModel(parcel.readParcelable(PagoResponse::class.java.classLoader)!!, parcel.readInt(), parcel.readInt())
         }
 
         override fun newArray(size: Int): Array<OpenSwitchSecureModel?> {

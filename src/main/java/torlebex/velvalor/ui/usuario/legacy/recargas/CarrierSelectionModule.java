@@ -48,7 +48,7 @@ import io.reactivex.disposables.CompositeDisposable;
   }
 
   @PerFragment @Provides CarrierSelectionAdapter provideAdapter(
-      @Named("colorLogoMap") Map<Integer, Integer> logos,
+      @Named("recargaMap") Map<Integer, Integer> logos,
       List<CatalogoResponse.RecargaEntity> carriers) {
     return new CarrierSelectionAdapter(carriers, logos);
   }

@@ -108,7 +108,8 @@ final class CarrierSelectionPresenter implements CarrierSelectionContract.Presen
   @Override public void getPaises(final CatalogoResponse.RecargaEntity carrier,
       final List<CatalogoResponse.MontoEntity> montos) {
     view.showProgress();
-    disposables.add(service.getPaises(1, StringUtil.getCurrentLanguage())
+    disposables.add(service.getRecargaPaises(1, session.getUsuario().getIdPais(),
+        StringUtil.getCurrentLanguage())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(paises -> {

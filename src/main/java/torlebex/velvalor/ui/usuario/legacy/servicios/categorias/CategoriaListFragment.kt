@@ -82,7 +82,7 @@ class CategoriaListFragment : Fragment(), View {
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         unLockList()
-        containerActivity.streenStatus = 0
+        containerActivity.setStreenStatus(0)
         containerActivity.setAppToolbarTitle(R.string.txt_nav_servicios)
         requireView().findViewById<RecyclerView>(R.id.recycler_productos).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.recycler_productos)

@@ -103,12 +103,13 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
         if (!isHidden) enablePurchaseButton()
     }
 
-    override fun getImei(): String = DeviceUtil.getDeviceId(cActivity)
+    override val imei: String
+        get() = DeviceUtil.getDeviceId(cActivity)
 
     override fun updateUiOnIdPais() {
         // When idPais is 1, the USD balance and the amounts container are hidden. Otherwise the
         // USD balance is shown with a rate line reading 1.00 USD to exchangeRate MXN.
-        if (presenter.idPais == 1) {
+        if (presenter.getIdPais() == 1) {
             requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance_usd).visibility =
                     GONE
             requireView().findViewById<LinearLayout>(R.id.container_servicio_confirm_montos).visibility =
@@ -116,26 +117,26 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
         } else {
             setText(
                     requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance_usd)
-                            .editText, presenter.balanceUSD)
+                            .editText, presenter.getBalanceUSD())
             setText(requireView().findViewById<TextView>(R.id.view_servicio_confirm_exchange_rate),
                     from(resources, R.string.txt_viamericas_cambio)
                             .put("send_monto", "$1.00")
                             .put("send_curr", "USD")
-                            .put("receive_monto", presenter.exchangeRate)
+                            .put("receive_monto", presenter.getExchangeRate())
                             .put("receive_curr", "MXN")
                             .format())
         }
 
         setText(requireView().findViewById<TextView>(R.id.label_servicio_confirm_referencia),
-                presenter.referenciaName)
+                presenter.getReferenciaName())
         setText(requireView().findViewById<TextView>(R.id.view_servicio_confirm_referencia),
-                presenter.referenciaValue)
+                presenter.getReferenciaValue())
         setText(requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance).editText,
-                presenter.balance)
+                presenter.getBalance())
         setText(requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_fee).editText,
-                presenter.fee)
+                presenter.getFee())
         setText(requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_total).editText,
-                presenter.total)
+                presenter.getTotal())
     }
 
     override fun showProgress() {
@@ -209,7 +210,7 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
         cActivity.supportFragmentManager.beginTransaction().add(R.id.activity_pago_container,
                 OpenSwitchSecureFragment.get(
                         OpenSwitchSecureModel(response, R.string.txt_nav_servicios,
-                                presenter.idPais)))
+                                presenter.getIdPais())))
                 .hide(this)
                 .addToBackStack(null)
                 .commit()
@@ -222,7 +223,7 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
      * A hidden fragment reports the button as disabled, so clicks that arrive while another screen
      * covers this one are ignored.
      */
-    override fun isPurchaseButtonEnabled(): Boolean = this.isVisible &&
+    override val isPurchaseButtonEnabled: Boolean get() = this.isVisible &&
             requireView().findViewById<Button>(R.id.b_servicio_confirm_pagar).isEnabled
 
     override fun disablePurchaseButton() {

@@ -40,7 +40,7 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
   }
 
   override fun getReferenciaValue(): String {
-    return serviceModel.referencia
+    return saldoEntity.referencia
   }
 
   override fun getBalance(): String {

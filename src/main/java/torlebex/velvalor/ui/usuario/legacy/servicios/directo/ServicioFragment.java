@@ -172,15 +172,11 @@ public final class ServicioFragment extends Fragment implements ServicioContract
     }
   }
 
-  /**
-   * The amount typed is in the currency of the user's country; the answer of the balance query
-   * is replaced by one the screen builds, with the service fee added.
-   */
+  /** With no balance query, the amount typed stands for the balance the confirm screen shows. */
   @Override public void setTipoCambio(ServicioResponse.ServicioEntity servicio, String referencia,
       double monto, double tipoCambio) {
     if (!isVisible()) return;
-    final SaldoEntity saldo = SaldoEntity.direct(referencia, monto, servicio.getComision(),
-        tipoCambio);
+    final SaldoEntity saldo = new SaldoEntity(referencia, servicio.getEmpresa(), monto, tipoCambio);
     final Bundle args = new BundleBuilder().putParcelable("servicio", servicio)
         .putParcelable("saldo", saldo).build();
     activity.getFragmentManagerLazy().beginTransaction()

@@ -41,7 +41,7 @@ import io.reactivex.disposables.CompositeDisposable;
     return (PagoContainerActivity) fragment.getActivity();
   }
 
-  @PerFragment @Provides @Named("iconMap") Map<Integer, Integer> provideColorIcons() {
+  @PerFragment @Provides @Named("colorLogoMap") Map<Integer, Integer> provideColorIcons() {
     return new HashMap<>();
   }
 

@@ -101,8 +101,7 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
         super.onDestroy()
     }
 
-    override val imei: String
-        get() = DeviceUtil.getDeviceId(cActivity)
+    override fun getImei(): String = DeviceUtil.getDeviceId(cActivity)
 
     override fun updateUiOnIdPais() {
         val balanceUSD = requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance_usd)
@@ -113,29 +112,29 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
 
         view?.findViewById<TextView>(R.id.label_servicio_confirm_referencia)?.setText(
                 R.string.txt_recarga_telefono)
-        view?.findViewById<TextView>(R.id.view_servicio_confirm_referencia)?.text = presenter.referenciaValue
+        view?.findViewById<TextView>(R.id.view_servicio_confirm_referencia)?.text = presenter.getReferenciaValue()
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_balance)?.editText as TextView, presenter.balance)
+                R.id.til_servicio_confirm_balance)?.editText as TextView, presenter.getBalance())
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_fee)?.editText as TextView, presenter.fee)
+                R.id.til_servicio_confirm_fee)?.editText as TextView, presenter.getFee())
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_total)?.editText as TextView, presenter.total)
+                R.id.til_servicio_confirm_total)?.editText as TextView, presenter.getTotal())
     }
 
     override fun updateOnIdPaisUS() {
         view?.findViewById<TextView>(R.id.label_servicio_confirm_referencia)?.setText(
                 R.string.txt_recarga_telefono)
-        view?.findViewById<TextView>(R.id.view_servicio_confirm_referencia)?.text = presenter.referenciaValue
+        view?.findViewById<TextView>(R.id.view_servicio_confirm_referencia)?.text = presenter.getReferenciaValue()
         view?.findViewById<TextInputLayout>(
                 R.id.til_servicio_confirm_balance)?.hint = getString(R.string.txt_monto_recarga)
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_balance)?.editText as TextView, presenter.balance)
+                R.id.til_servicio_confirm_balance)?.editText as TextView, presenter.getBalance())
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_balance_usd)?.editText as TextView, presenter.balanceUSD)
+                R.id.til_servicio_confirm_balance_usd)?.editText as TextView, presenter.getBalanceUSD())
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_fee)?.editText as TextView, presenter.feeUSD)
+                R.id.til_servicio_confirm_fee)?.editText as TextView, presenter.getFeeUSD())
         AndroidUtils.setText(view?.findViewById<TextInputLayout>(
-                R.id.til_servicio_confirm_total)?.editText as TextView, presenter.totalUSD)
+                R.id.til_servicio_confirm_total)?.editText as TextView, presenter.getTotalUSD())
 
         val balanceUS = requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance_usd)
         balanceUS.visibility = View.VISIBLE
@@ -145,7 +144,7 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
         val strTC = Phrase.from(resources,
                 R.string.txt_viamericas_cambio).put("send_monto", "$1.00").put(
                 "send_curr", "USD").put("receive_monto",
-                presenter.formattedTipoCambio).put("receive_curr", "MXN").format()
+                presenter.getFormattedTipoCambio()).put("receive_curr", "MXN").format()
         view?.findViewById<TextView>(R.id.view_servicio_confirm_exchange_rate)?.text = strTC
 
         val containerMontos = requireView().findViewById<LinearLayout>(R.id.container_servicio_confirm_montos)
@@ -200,7 +199,7 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
         // payment runs directly with the same request.
         if (tokenEntity.secure) {
             Timber.d("RecargaConfirmFragment - %s", tokenEntity.secure)
-            val model = BillPocketSecureModel(presenter.idUsuario, presenter.getCard(), tokenEntity,
+            val model = BillPocketSecureModel(presenter.getIdUsuario(), presenter.getCard(), tokenEntity,
                     presenter.buildPagoRequestAsString(pago), BillPocketUseCase.USUARIO)
             try {
                 startActivityForResult(BillPocketSecureActivity[cActivity, model], 425)
@@ -220,7 +219,7 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
         val ft = cActivity.fragmentManagerLazy.beginTransaction()
         ft.add(R.id.activity_pago_container,
                 OpenSwitchSecureFragment[OpenSwitchSecureModel(response, R.string.txt_nav_recargas,
-                        presenter.idPais)])
+                        presenter.getIdPais())])
         ft.hide(this)
         ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         ft.addToBackStack(null)

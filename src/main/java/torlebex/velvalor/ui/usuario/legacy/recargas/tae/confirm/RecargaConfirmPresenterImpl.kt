@@ -18,7 +18,7 @@ import java.text.NumberFormat
 
 import mx.velvalor.crypto.TorlebexCrypto
 
-import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * montoModel is nullable, yet every amount getter and buildPagoRequest use !! on it, so they throw
@@ -171,7 +171,7 @@ class RecargaConfirmPresenterImpl(
 
     override fun buildPagoRequest(): PagoEntity {
         return PagoEntity(
-                if (null != paisDestinoRecarga) paisDestinoRecarga.codigoPais!! else "",
+                if (null != paisDestinoRecarga) paisDestinoRecarga.code!! else "",
                 montoModel!!.comision,
                 montoModel.concepto,
                 false,
@@ -199,7 +199,7 @@ class RecargaConfirmPresenterImpl(
 
     override fun buildPagoRequestForBrowser(entity: PagoEntity): ByteArray? {
         // The body is the UTF-8 bytes of "json=" followed by the encrypted string.
-        return ByteString.encodeUtf8("json=" + buildPagoRequestAsString(entity)).toByteArray()
+        return ("json=" + buildPagoRequestAsString(entity)).encodeUtf8().toByteArray()
     }
 
     override fun executePagoBP(token: TokenEntity?, entity: PagoEntity) {

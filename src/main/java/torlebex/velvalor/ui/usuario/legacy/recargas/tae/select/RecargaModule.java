@@ -56,7 +56,7 @@ import io.reactivex.disposables.CompositeDisposable;
     return Objects.requireNonNull(fragment.getArguments()).getBoolean("fav");
   }
 
-  @PerFragment @Provides @Named("recargaMap") Map<Integer, Integer> provideRecargaLabelMap() {
+  @PerFragment @Provides @Named("colorLogoMap") Map<Integer, Integer> provideRecargaLabelMap() {
     return new HashMap<>();
   }
 

@@ -113,7 +113,7 @@ import retrofit2.Retrofit;
     return Objects.requireNonNull(fragment.getArguments()).getBoolean("fav");
   }
 
-  @PerFragment @Provides @Named("recargaMap") Map<Integer, Integer> provideRecargaLabelMap() {
+  @PerFragment @Provides @Named("colorLogoMap") Map<Integer, Integer> provideRecargaLabelMap() {
     return new HashMap<>();
   }
 }

@@ -228,9 +228,8 @@ class MobileTagConfirmFragment : Fragment(), MobileTagConfirmView {
         }
     }
 
-    override fun isPurchaseButtonEnabled(): Boolean {
-        return requireView().findViewById<Button>(R.id.b_scanpay_qr_confirm_continuar).isEnabled
-    }
+    override val isPurchaseButtonEnabled: Boolean
+        get() = requireView().findViewById<Button>(R.id.b_scanpay_qr_confirm_continuar).isEnabled
 
     override fun disablePurchaseButton() {
         requireView().findViewById<Button>(R.id.b_scanpay_qr_confirm_continuar).isEnabled = false
@@ -245,7 +244,7 @@ class MobileTagConfirmFragment : Fragment(), MobileTagConfirmView {
      * Every later step in the flow re-enables the button.
      */
     override fun clickPurchaseButton() {
-        if (isPurchaseButtonEnabled()) {
+        if (isPurchaseButtonEnabled) {
             Log.e("pagando", "pagando")
 
             disablePurchaseButton()
