@@ -7,7 +7,7 @@ import android.os.Parcelable
  * code 0: the token was issued; secure: the payment must pass the 3-D Secure step, whose card
  * form is at paths.form.
  */
-data class TokenEntity(val token: String, val accountId: String, val code: Int, val message: String,
+data class TokenEntity @JvmOverloads constructor(val token: String, val accountId: String, val code: Int, val message: String,
                        val secure: Boolean, val paths: Paths? = null) : Parcelable {
 
     data class Paths(val form: String?)
