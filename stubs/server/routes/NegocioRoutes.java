@@ -170,7 +170,7 @@ public final class NegocioRoutes implements Routes {
         n.idUsrStatus = 1;
         n.idPais = idPais;
         n.comisionFija = idPais == 4 ? 1.0 : 3.0;
-        n.comisionPorcentaje = idPais == 4 ? 3.0 : 2.5;
+        n.comisionPorcentaje = idPais == 4 ? 0.03 : 0.025;
         n.password = password;
         negocios.insert(n);
         JsonObject out = Backend.GSON.toJsonTree(n).getAsJsonObject();

@@ -15,9 +15,9 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 /**
  * The business accounts: sign-up (Mexico and Peru), login, status, banks and legal texts.
@@ -70,18 +70,18 @@ public interface NegocioAPI {
       @Path("idioma") String idioma);
 
   @GET("Negocios/{idApp}/{idPais}/{idioma}/terminos")
-  Observable<TerminosResponse> getTerminos(@Path("idApp") int idApp, @Query("key") String key,
+  Observable<TerminosResponse> getTerminos(@Path("idApp") int idApp, @Header("key") String key,
       @Path("idPais") int idPais, @Path("idioma") String idioma);
 
   @GET("Negocios/{idApp}/{idPais}/{idioma}/privacidad")
   Observable<TerminosResponse> getAvisoPrivacidad(@Path("idApp") int idApp,
-      @Query("key") String key, @Path("idPais") int idPais, @Path("idioma") String idioma);
+      @Header("key") String key, @Path("idPais") int idPais, @Path("idioma") String idioma);
 
   /**
    * A legal text of Peru by name (method), e.g. the terms or the privacy notice.
    */
   @GET("Negocios/{idApp}/{idPais}/{idioma}/legal/{method}")
   Observable<TerminosResponse> getLegalInfo(@Path("idApp") int idApp,
-      @Path("method") String method, @Query("key") String key, @Path("idPais") int idPais,
+      @Path("method") String method, @Header("key") String key, @Path("idPais") int idPais,
       @Path("idioma") String idioma);
 }
