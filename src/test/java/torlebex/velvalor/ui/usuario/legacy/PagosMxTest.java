@@ -107,7 +107,7 @@ public class PagosMxTest {
     List<Object> args = new ArrayList<>();
     RecargaConfirmView view = recorder(RecargaConfirmView.class, calls, args);
 
-    confirm(2, 2, view).checkWhiteList();
+    confirm(3, 2, view).checkWhiteList();
     assertTrue(calls.contains("notOnWhiteList") && calls.contains("enablePurchaseButton"));
 
     calls.clear();
