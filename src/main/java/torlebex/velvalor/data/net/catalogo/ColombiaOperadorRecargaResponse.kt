@@ -8,4 +8,4 @@ import com.google.gson.annotations.SerializedName
 data class ColombiaOperadorRecargaResponse(
     @SerializedName("idError") val idError: Int,
     @SerializedName("mensajeError") val mensajeError: String,
-    @SerializedName("operadores") val operadores: List<OperadorRecarga>)
+    @SerializedName("operadores") val operadores: MutableList<OperadorRecarga>)

@@ -10,13 +10,15 @@ import com.google.gson.annotations.SerializedName
 data class OperadorRecarga(@SerializedName("id") val id: Int,
                            @SerializedName("nombre") val nombre: String,
                            @SerializedName("imgcolor") val imgColor: String,
-                           @SerializedName("imgwild") val imgWhite: String) : Parcelable {
+                           @SerializedName("imgwild") val imgWhite: String,
+                           @SerializedName("codigo") val codigo: String) : Parcelable {
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
     parcel.writeInt(id)
     parcel.writeString(nombre)
     parcel.writeString(imgColor)
     parcel.writeString(imgWhite)
+    parcel.writeString(codigo)
   }
 
   override fun describeContents(): Int {
@@ -26,7 +28,7 @@ data class OperadorRecarga(@SerializedName("id") val id: Int,
   companion object CREATOR : Parcelable.Creator<OperadorRecarga> {
     override fun createFromParcel(parcel: Parcel): OperadorRecarga {
       return OperadorRecarga(parcel.readInt(), parcel.readString()!!, parcel.readString()!!,
-          parcel.readString()!!)
+          parcel.readString()!!, parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<OperadorRecarga?> {

@@ -147,8 +147,7 @@ class VmActivity : ContainerActivity() {
     }
   }
 
-  override val retry: View?
-    get() = null
+  override fun getRetry(): View? = null
 
   override fun setAppToolbarTitle(title: Int) {
     findViewById<Toolbar>(R.id.toolbar_viamericas).setTitle(title)

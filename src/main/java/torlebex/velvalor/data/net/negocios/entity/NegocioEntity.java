@@ -18,6 +18,8 @@ public class NegocioEntity {
   private double comisionPorcentaje;
   private int idError;
   private String mensajeError;
+  private String tipoPersona;
+  private boolean cardPrevivale;
 
   public NegocioEntity() {
   }
@@ -78,6 +80,14 @@ public class NegocioEntity {
     return mensajeError;
   }
 
+  public String getTipoPersona() {
+    return tipoPersona;
+  }
+
+  public boolean isCardPrevivale() {
+    return cardPrevivale;
+  }
+
   public static final class Builder {
     private final NegocioEntity value = new NegocioEntity();
 
@@ -99,6 +109,8 @@ public class NegocioEntity {
       value.comisionPorcentaje = source.comisionPorcentaje;
       value.idError = source.idError;
       value.mensajeError = source.mensajeError;
+      value.tipoPersona = source.tipoPersona;
+      value.cardPrevivale = source.cardPrevivale;
     }
 
     public Builder setIdEstablecimiento(int idEstablecimiento) {

@@ -1,5 +1,7 @@
 package torlebex.velvalor.data.net.negocios.entity;
 
+import torlebex.velvalor.data.net.wallet.CardEntity;
+
 /**
  * The state of a business account on the server: status, country and the Jumio data.
  */
@@ -13,6 +15,7 @@ public class ValidationEntity {
   private String jumioStatus;
   private int idError;
   private String mensajeError;
+  private CardEntity card;
 
   public ValidationEntity() {
   }
@@ -51,6 +54,10 @@ public class ValidationEntity {
 
   public String getMensajeError() {
     return mensajeError;
+  }
+
+  public CardEntity getCard() {
+    return card;
   }
 
   public static final class Builder {

@@ -15,8 +15,7 @@ class ColombiaSoadActivity : ContainerActivity() {
     /**
      * No retry view exists here, and showRetry and hideRetry do nothing.
      */
-    override val retry: View?
-        get() = null
+    override fun getRetry(): View? = null
 
     override fun showProgress() {
         // The bar only switches between GONE and VISIBLE, so an INVISIBLE bar is left unchanged by

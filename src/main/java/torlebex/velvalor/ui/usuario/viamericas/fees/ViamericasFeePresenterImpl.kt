@@ -94,12 +94,12 @@ class ViamericasFeePresenterImpl(
 
     }
 
-    override fun getCurrentAddress(context: Context, locationData: McLocationData) {
+    override fun getCurrentAddress(context: Context?, locationData: McLocationData?) {
         Timber.d("getCurrentAddress")
         // Every outcome posts some address: the first match, or the placeholder when the list is
         // empty or the lookup throws.
         addToDisposables(
-            getFromLocation(Geocoder(context, Locale.US), locationData)
+            getFromLocation(Geocoder(context, Locale.US), locationData!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ addressList: List<Address> ->
@@ -149,8 +149,8 @@ class ViamericasFeePresenterImpl(
         }
     }
 
-    override fun addToDisposables(disposable: Disposable) {
-        disposables.add(disposable)
+    override fun addToDisposables(disposable: Disposable?) {
+        disposables.add(disposable!!)
     }
 
     /**

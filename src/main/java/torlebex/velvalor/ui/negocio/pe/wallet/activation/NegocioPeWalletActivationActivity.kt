@@ -188,7 +188,7 @@ class NegocioPeWalletActivationActivity : AppCompatActivity(), NegocioPeWalletAc
     override fun clickActivate() {
         val pan = AndroidUtils.getText(til_wallet_card_info_card.editText as TextView?)
         val cvv = AndroidUtils.getText(til_wallet_card_info_cvv.editText as TextView?)
-        val expiry = getExpiry()
+        val expiry = this.expiry
 
         if (evalForm(pan, expiry, cvv)) {
             // Each sensitive value is encrypted separately. The argument order (cvv, commerce id,

@@ -16,8 +16,8 @@ interface ScanQrConfirmView : PurchaseScreenView, BillPocketSecureCallback {
      * Parsed with toInt() when building the request, so the value must be numeric.
      */
     fun getMsi(): String
-    override fun onTokenReceived(tokenEntity: TokenEntity)
-    override fun launchPago(tokenEntity: TokenEntity)
+    fun onTokenReceived(tokenEntity: TokenEntity)
+    fun launchPago(tokenEntity: TokenEntity)
     fun onPagoSuccess(resultEntity: SPReceiptEntity)
-    override fun launchGetToken(profile: String)
+    fun launchGetToken(profile: String)
 }

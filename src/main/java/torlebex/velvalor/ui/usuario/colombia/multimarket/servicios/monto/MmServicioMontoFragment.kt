@@ -8,7 +8,7 @@ import torlebex.velvalor.data.net.colombia.multimarket.MmConsultaResponse
 import torlebex.velvalor.data.net.colombia.multimarket.Servicio
 import torlebex.velvalor.ui.ContainerActivity
 import torlebex.velvalor.ui.usuario.colombia.multimarket.servicios.captura.MmServiciosCapturaKeyboardFragment
-import torlebex.velvalor.ui.usuario.scanner.ScannerActivity
+import torlebex.velvalor.ui.scanner.NewScannerActivity
 import torlebex.velvalor.ui.usuario.wallet.select.WalletSelectFragment
 import torlebex.velvalor.utils.AndroidUtils
 import torlebex.velvalor.utils.BundleBuilder
@@ -106,7 +106,7 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
                         { b ->
                             if (b) {
                                 // 434: request code for the bill scanner result
-                                startActivityForResult(ScannerActivity.get(view.context), 434)
+                                startActivityForResult(NewScannerActivity.get(view.context), 434)
                             } else {
                                 Toasty.info(view.context,
                                     "Se requiere autorización para utilizar la cámara del dispositivo.").show()

@@ -120,9 +120,9 @@ class MmServicioSearchFragment : Fragment(), MmServicioSearchView {
                 diffResult.dispatchUpdatesTo(
                     requireView().recycler_searchable_screen_list.adapter as MmServiciosSearchAdapter)
               }
-              .addTo(presenter.disposables)
+              .addTo(presenter.getDisposables())
         }
-        .addTo(presenter.disposables)
+        .addTo(presenter.getDisposables())
   }
 
   override fun onSearchable(servicios: List<Servicio>) {
