@@ -234,7 +234,7 @@ public final class CoreRoutes implements Routes {
             String who = login.get("usrLoginOrEmail").getAsString();
             Negocio n = negocios.first(o -> who.equalsIgnoreCase(o.email));
             if (n == null) return Reply.error(1, "El negocio no está registrado");
-            if (!sha512(n.password).equals(login.get("usrPwd").getAsString())) {
+            if (!n.password.equals(login.get("usrPwd").getAsString())) {
                 return Reply.error(2, "Usuario o contraseña incorrectos");
             }
             if (n.idUsrStatus == 0 || n.idUsrStatus == 3) return Reply.error(3, "El negocio está bloqueado");
@@ -255,11 +255,20 @@ public final class CoreRoutes implements Routes {
         });
         r.get("Negocios/{idApp}/{idPais}/{idioma}/terminos", req -> terminos(terminos, "terminos", req.intParam("idPais")));
         r.get("Negocios/{idApp}/{idPais}/{idioma}/privacidad", req -> terminos(terminos, "privacidad", req.intParam("idPais")));
+        r.post("Negocios/{idApp}/{idPais}/{idioma}/{idEstablecimiento}/password", req -> {
+            Negocio n = negocios.first(o -> o.idEstablecimiento == req.intParam("idEstablecimiento"));
+            if (n == null) return Reply.error(1, "El negocio no está registrado");
+            n.password = req.form("password");
+            if (n.idUsrStatus == 99) n.idUsrStatus = 1;
+            return Reply.error(0, "Contraseña actualizada");
+        });
         r.post("Negocios/{idApp}/{idioma}/resetPassword", req -> {
             Negocio n = negocios.first(o -> req.form("email").equalsIgnoreCase(o.email));
             if (n == null) return Reply.error(1, "El correo no está registrado");
-            n.password = String.format("%08d", random.nextInt(100000000));
-            System.out.println("E-mail to " + n.email + ": temporary password " + n.password);
+            String temporal = String.format("%08d", random.nextInt(100000000));
+            n.password = sha512(temporal);
+            if (n.idUsrStatus == 1) n.idUsrStatus = 99;
+            System.out.println("E-mail to " + n.email + ": temporary password " + temporal);
             return Reply.error(0, "Te enviamos una contraseña temporal a tu correo");
         });
 

@@ -8,7 +8,7 @@ class DeviceUtil {
         /**
          * Synchronized on the companion object, so concurrent calls run one at a time.
          */
-        @Synchronized
+        @Synchronized @JvmStatic
         fun getDeviceId(context: Context): String {
             return Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         }

@@ -55,6 +55,12 @@ public interface NegocioAPI {
   Observable<DefaultResponse> resetPasswordAdmin(@Path("idApp") int idApp,
       @Path("idioma") String idioma, @Field("email") String email);
 
+  @FormUrlEncoded
+  @POST("Negocios/{idApp}/{idPais}/{idioma}/{idEstablecimiento}/password")
+  Observable<DefaultResponse> setPassword(@Path("idApp") int idApp, @Path("idPais") int idPais,
+      @Path("idioma") String idioma, @Path("idEstablecimiento") int idEstablecimiento,
+      @Field("password") String password);
+
   @POST("Negocios/{idApp}/{idioma}/{idEstablecimiento}/resendActivation")
   Observable<DefaultResponse> resendActivationLink(@Path("idApp") int idApp,
       @Path("idioma") String idioma, @Path("idEstablecimiento") int idEstablecimiento);

@@ -27,7 +27,10 @@ interface TokenizerAPI {
                       @Path("idUsuario") idUsuario: Long): Observable<TokenBaseResponse>
 
     companion object {
+        @JvmStatic
         fun provideTokenizerAPI(retrofit: Retrofit): TokenizerAPI =
             retrofit.create(TokenizerAPI::class.java)
+
+        fun get(retrofit: Retrofit): TokenizerAPI = provideTokenizerAPI(retrofit)
     }
 }

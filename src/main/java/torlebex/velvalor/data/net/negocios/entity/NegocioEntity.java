@@ -1,9 +1,12 @@
 package torlebex.velvalor.data.net.negocios.entity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * The signed-in business, as the server returns it and as the session stores it (Gson).
  */
-public class NegocioEntity {
+public class NegocioEntity implements Parcelable {
   private int idEstablecimiento;
   private String nombreEstablecimiento;
   private String representanteLegal;
@@ -22,6 +25,58 @@ public class NegocioEntity {
   private boolean cardPrevivale;
 
   public NegocioEntity() {
+  }
+
+  protected NegocioEntity(Parcel in) {
+    idEstablecimiento = in.readInt();
+    nombreEstablecimiento = in.readString();
+    representanteLegal = in.readString();
+    direccionEstablecimiento = in.readString();
+    email = in.readString();
+    telefono = in.readString();
+    idUsrStatus = in.readInt();
+    idPais = in.readInt();
+    scanReference = in.readString();
+    jumioStatus = in.readString();
+    comisionFija = in.readDouble();
+    comisionPorcentaje = in.readDouble();
+    idError = in.readInt();
+    mensajeError = in.readString();
+    tipoPersona = in.readString();
+    cardPrevivale = in.readByte() != 0;
+  }
+
+  public static final Creator<NegocioEntity> CREATOR = new Creator<NegocioEntity>() {
+    @Override public NegocioEntity createFromParcel(Parcel in) {
+      return new NegocioEntity(in);
+    }
+
+    @Override public NegocioEntity[] newArray(int size) {
+      return new NegocioEntity[size];
+    }
+  };
+
+  @Override public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(idEstablecimiento);
+    dest.writeString(nombreEstablecimiento);
+    dest.writeString(representanteLegal);
+    dest.writeString(direccionEstablecimiento);
+    dest.writeString(email);
+    dest.writeString(telefono);
+    dest.writeInt(idUsrStatus);
+    dest.writeInt(idPais);
+    dest.writeString(scanReference);
+    dest.writeString(jumioStatus);
+    dest.writeDouble(comisionFija);
+    dest.writeDouble(comisionPorcentaje);
+    dest.writeInt(idError);
+    dest.writeString(mensajeError);
+    dest.writeString(tipoPersona);
+    dest.writeByte((byte) (cardPrevivale ? 1 : 0));
+  }
+
+  @Override public int describeContents() {
+    return 0;
   }
 
   public int getIdEstablecimiento() {
