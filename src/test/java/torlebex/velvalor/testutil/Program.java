@@ -1,0 +1,65 @@
+package torlebex.velvalor.testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import torlebex.velvalor.data.local.shared.usuario.UserSession;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+
+/**
+ * The program as a phone runs it, for the job tests: one backend stand-in on this machine with the
+ * "velvalor.server" setting pointed at it (call {@link #serve()} from @BeforeClass, before the
+ * real Velvalor application builds its component), Rx run in place, screens opened and followed.
+ */
+public final class Program {
+    private static Backend backend;
+
+    private Program() {
+    }
+
+    public static synchronized Backend serve() throws java.io.IOException {
+        if (backend == null) {
+            backend = Backend.start(0);
+            System.setProperty("velvalor.server", backend.url());
+        }
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        return backend;
+    }
+
+    /** The app's own session store, as AppModule builds it. */
+    public static UserSession session() {
+        Context app = RuntimeEnvironment.getApplication();
+        return new UserSession(app.getSharedPreferences("velvalor", Context.MODE_PRIVATE), new Gson());
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the activity started last, by class name, or null. */
+    public static String next(Activity activity) {
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+}
