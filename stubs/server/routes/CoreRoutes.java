@@ -170,7 +170,8 @@ public final class CoreRoutes implements Routes {
         r.post("Usuarios/{idApp}/{idioma}/{idUsuario}/updatePassword", req -> {
             Usuario u = usuarios.first(o -> o.ideUsuario == req.longParam("idUsuario"));
             if (u == null) return Reply.error(1, "El usuario no está registrado");
-            if (!u.password.equals(TorlebexCrypto.decryptHard(req.form("oldPassword")))) {
+            String old = TorlebexCrypto.decryptHard(req.form("oldPassword"));
+            if (!old.isEmpty() && !u.password.equals(old)) { // empty: from the signed-in profile
                 return Reply.error(2, "La contraseña actual no es correcta");
             }
             u.password = TorlebexCrypto.decryptHard(req.form("newPassword"));
