@@ -3,6 +3,7 @@ package server.routes;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import server.Reply;
 import server.Request;
 import server.Router;
@@ -12,6 +13,25 @@ import server.Table;
 
 /** Colombia: Puntored top-ups and data packages, Multimarket products and bills, SOAT, Vía Rápida tags. */
 public final class ColombiaRoutes implements Routes {
+
+    /** A Puntored operator (seed "puntoredOperadores"): top-ups, data packages or both. */
+    public static final class Operador {
+        public int id;
+        public String nombre, imgcolor = "", imgwild = "", codigo;
+        public boolean recarga, paquetes;
+    }
+
+    /** A data-package category of an operator (seed "puntoredCategorias") and a package in it ("puntoredPaquetes"). */
+    public static final class CategoriaDatos {
+        public int id, idOperador;
+        public String codigo, descripcion, imgcolor = "", imgwild = "";
+    }
+
+    public static final class Paquete {
+        public int id, idCategoria;
+        public String descripcion;
+        public double valor;
+    }
 
     /** A vehicle that can be insured (seed table "soatVehiculos"); poliza is set once issued. */
     public static final class Vehiculo {
@@ -46,14 +66,6 @@ public final class ColombiaRoutes implements Routes {
         public boolean pagada;
     }
 
-    /** Every purchase made here (table "coPagos"). */
-    public static final class Pago {
-        public long id, idUsuario;
-        public int idTarjeta;
-        public String concepto;
-        public double monto;
-    }
-
     @Override public String area() {
         return "colombia";
     }
@@ -64,9 +76,31 @@ public final class ColombiaRoutes implements Routes {
         Table<Producto> productos = store.table("mmProductos", Producto.class);
         Table<Servicio> servicios = store.table("mmServicios", Servicio.class);
         Table<Factura> facturas = store.table("mmFacturas", Factura.class);
-        Table<Pago> pagos = store.table("coPagos", Pago.class);
+        Table<Operador> operadores = store.table("puntoredOperadores", Operador.class);
+        Table<CategoriaDatos> categorias = store.table("puntoredCategorias", CategoriaDatos.class);
+        Table<Paquete> paquetes = store.table("puntoredPaquetes", Paquete.class);
+        Table<Double> montos = store.table("puntoredMontos", Double.class);
         String mw = "ColombiaMiddleware/";
         String co = mw + "{idApp}/{idPais}/{idioma}/";
+        String cat = "Catalogos/{idApp}/{idPais}/{idioma}/puntored/";
+
+        r.get(cat + "operadores/{tipo}", req -> {
+            String tipo = req.param("tipo");
+            if (!tipo.equals("getOperadoresRecarga") && !tipo.equals("getOperadoresPaquetes")) {
+                return Reply.error(1, "Tipo de operador no válido");
+            }
+            boolean recarga = tipo.equals("getOperadoresRecarga");
+            return Reply.ok("", "operadores", operadores.where(o -> recarga ? o.recarga : o.paquetes));
+        });
+        r.get(cat + "operadores/{idOperador}/categorias", req -> {
+            List<CategoriaDatos> list = categorias.where(c -> c.idOperador == req.intParam("idOperador"));
+            return list.isEmpty() ? Reply.error(1, "El operador no tiene paquetes") : Reply.ok("", "categorias", list);
+        });
+        r.get(cat + "categorias/{idCategoria}/paquetes", req -> {
+            List<Paquete> list = paquetes.where(p -> p.idCategoria == req.intParam("idCategoria"));
+            return list.isEmpty() ? Reply.error(1, "La categoría no tiene paquetes") : Reply.ok("", "paquetes", list);
+        });
+        r.get(cat + "tae/montos", req -> Reply.ok("", "montos", montos.all()));
 
         r.post(mw + "puntored/api/recarga", req -> {
             JsonObject b = req.json();
@@ -74,9 +108,10 @@ public final class ColombiaRoutes implements Routes {
             if (!b.get("numeroCelular").getAsString().matches("3\\d{9}")) {
                 return Reply.obj("codigo", 1, "mensaje", "Número celular inválido");
             }
-            if (b.get("monto").getAsDouble() < 1000) return Reply.obj("codigo", 2, "mensaje", "Monto inválido");
-            Pago p = pago(store, pagos, b, "Recarga " + b.get("codigoProveedor").getAsString(), b.get("monto").getAsDouble());
-            return Reply.obj("codigo", 0, "mensaje", "Recarga exitosa. Autorización " + p.id);
+            Operador o = operadores.first(x -> x.recarga && x.codigo.equals(b.get("codigoProveedor").getAsString()));
+            double monto = b.get("monto").getAsDouble();
+            if (o == null || !montos.all().contains(monto)) return Reply.obj("codigo", 2, "mensaje", "Operador o monto inválido");
+            return paid(store, b, "Recarga " + o.nombre + " " + b.get("numeroCelular").getAsString(), monto, "Recarga exitosa");
         });
         r.post(mw + "puntored/api/paquete", req -> {
             JsonObject b = req.json();
@@ -84,8 +119,10 @@ public final class ColombiaRoutes implements Routes {
             if (!b.get("numeroCelular").getAsString().matches("3\\d{9}")) {
                 return Reply.obj("codigo", 1, "mensaje", "Número celular inválido");
             }
-            Pago p = pago(store, pagos, b, "Paquete " + b.get("idPaquete").getAsString(), 0);
-            return Reply.obj("codigo", 0, "mensaje", "Paquete activado. Autorización " + p.id);
+            Paquete p = paquetes.first(x -> String.valueOf(x.id).equals(b.get("idPaquete").getAsString()));
+            if (p == null) return Reply.obj("codigo", 2, "mensaje", "Paquete inválido");
+            return paid(store, b, "Paquete " + p.descripcion + " " + b.get("numeroCelular").getAsString(), p.valor,
+                    "Paquete activado");
         });
 
         r.post(mw + "api/soat/calculaPoliza", req -> {
@@ -105,39 +142,44 @@ public final class ColombiaRoutes implements Routes {
             if (!authorized(req) || v == null || v.poliza != null) {
                 return Reply.obj("codigo", 1, "mensaje", "No se pudo expedir la póliza");
             }
-            Pago p = pago(store, pagos, b, "SOAT " + v.placa, b.get("total").getAsDouble());
-            v.poliza = "SOAT-" + p.id;
-            return Reply.obj("codigo", 0, "mensaje", "Póliza " + v.poliza + " expedida");
+            Map<String, Object> res = paid(store, b, "SOAT " + v.placa, v.seguroSoat * 1.05, "Póliza expedida");
+            if (((Number) res.get("codigo")).intValue() == 0) v.poliza = "SOAT-" + v.placa;
+            return res;
         });
-        r.get("Usuarios/{idApp}/terminos/{idPais}/{idioma}", req -> req.header("client") == null
-                ? Reply.error(1, "Cliente no válido")
-                : Reply.ok("", "termino", "Términos y condiciones del seguro obligatorio (país " + req.param("idPais") + ")."));
+        r.get("Usuarios/{idApp}/terminos/{idPais}/{idioma}", req -> {
+            CoreRoutes.Terminos t = store.table("terminos", CoreRoutes.Terminos.class)
+                    .first(o -> o.tipo.equals("terminos") && (o.idPais == req.intParam("idPais") || o.idPais == 0));
+            if (req.header("client") == null || t == null) return Reply.error(1, "Sin términos");
+            return Reply.ok("", "termino", t.terminos);
+        });
 
         r.get(co + "viarapida/api/listTags/{idUsuario}", req -> {
             long user = req.longParam("idUsuario");
-            return Reply.obj("mensaje", "", "tags", tags.where(t -> t.idUsuario == user));
+            return Reply.obj("codigo", 0, "mensaje", "", "tags", tags.where(t -> t.idUsuario == user));
         });
         r.post(mw + "viarapida/api/saveTag", req -> {
             JsonObject b = req.json();
             String tagId = b.get("tagId").getAsString();
             if (!tagId.matches("\\d{8,}") || tags.first(t -> t.tagId.equals(tagId)) != null) {
-                return Reply.status(400, Reply.obj("mensaje", "Tag inválido o ya registrado"));
+                return Reply.obj("codigo", 1, "mensaje", "Tag inválido o ya registrado");
             }
             Tag t = new Tag();
             t.idViaTag = (int) store.nextId("vrTags");
             t.idUsuario = b.get("idUsuario").getAsLong();
             t.tagId = tagId;
             t.placa = b.get("placa").getAsString().toUpperCase();
-            t.alias = t.placa;
+            t.alias = b.get("alias").getAsString().isEmpty() ? t.placa : b.get("alias").getAsString();
             t.cuenta = "VR" + t.idViaTag;
             tags.insert(t);
-            return Reply.obj("mensaje", "Tag registrado", "tag", t);
+            return Reply.obj("codigo", 0, "mensaje", "Tag registrado", "tag", t);
         });
         r.delete(mw + "viarapida/api/deleteTag", req -> {
             JsonObject b = req.json();
             long user = b.get("idUsuario").getAsLong();
-            tags.remove(t -> t.idUsuario == user && t.idViaTag == b.get("idTagBd").getAsInt());
-            return Reply.obj("mensaje", "Tag eliminado", "tags", tags.where(t -> t.idUsuario == user));
+            if (tags.remove(t -> t.idUsuario == user && t.idViaTag == b.get("idTagBd").getAsInt()) == 0) {
+                return Reply.obj("codigo", 1, "mensaje", "Tag no encontrado", "tags", tags.where(t -> t.idUsuario == user));
+            }
+            return Reply.obj("codigo", 0, "mensaje", "Tag eliminado", "tags", tags.where(t -> t.idUsuario == user));
         });
         r.get(co + "viarapida/api/detalleTag/{idTag}/{idUsuario}", req -> {
             Tag t = tags.first(o -> o.idViaTag == req.intParam("idTag") && o.idUsuario == req.longParam("idUsuario"));
@@ -150,9 +192,9 @@ public final class ColombiaRoutes implements Routes {
             Tag t = tags.first(o -> o.tagId.equals(b.get("tagId").getAsString()) && o.idUsuario == b.get("idUsuario").getAsLong());
             double monto = b.get("monto").getAsDouble();
             if (!authorized(req) || t == null || monto <= 0) return Reply.obj("codigo", 1, "mensaje", "No se pudo recargar el tag");
-            t.saldo += monto;
-            Pago p = pago(store, pagos, b, "Vía Rápida " + t.tagId, monto);
-            return Reply.obj("codigo", 0, "mensaje", "Recarga aplicada. Autorización " + p.id);
+            Map<String, Object> res = paid(store, b, "Vía Rápida " + t.tagId, monto, "Recarga aplicada");
+            if (((Number) res.get("codigo")).intValue() == 0) t.saldo += monto;
+            return res;
         });
 
         r.get(co + "multimarket/productos", req -> Reply.obj("codigo", 0, "mensaje", "", "productos", productos.all()));
@@ -178,17 +220,25 @@ public final class ColombiaRoutes implements Routes {
         });
         r.post(mw + "multimarket/compraProducto", req -> {
             JsonObject b = req.json();
-            if (b.get("amount").getAsDouble() <= 0) return Reply.obj("codigo", 1, "mensaje", "Monto inválido");
-            Pago p = pago(store, pagos, b, "Producto " + b.get("idProducto").getAsInt(), b.get("amount").getAsDouble());
-            return Reply.obj("codigo", 0, "idTransaccion", String.valueOf(p.id), "mensaje", "Compra exitosa");
+            int id = b.get("idProducto").getAsInt();
+            double amount = b.get("amount").getAsDouble();
+            JsonObject v = null;
+            String nombre = null;
+            for (Producto p : productos.all()) {
+                for (JsonObject o : p.valor) if (o.get("productId").getAsInt() == id) { v = o; nombre = p.nombre; }
+            }
+            if (v == null || amount <= 0 || v.get("valor").getAsString().matches("\\d+") && v.get("valor").getAsDouble() != amount) {
+                return Reply.obj("codigo", 1, "mensaje", "Producto o monto inválido");
+            }
+            return paid(store, b, nombre, amount + b.get("comision").getAsDouble(), "Compra exitosa");
         });
         r.post(mw + "multimarket/pagoServicio", req -> {
             JsonObject b = req.json();
             Factura f = facturas.first(o -> (o.productId + "-" + o.reference).equals(b.get("idReferencia").getAsString()));
             if (f == null || f.pagada) return Reply.obj("codigo", 1, "mensaje", "La factura ya fue pagada o no existe");
-            f.pagada = true;
-            Pago p = pago(store, pagos, b, "Factura " + f.reference, f.monto + f.comision);
-            return Reply.obj("codigo", 0, "idTransaccion", String.valueOf(p.id), "mensaje", "Pago aplicado");
+            Map<String, Object> res = paid(store, b, "Factura " + f.reference, f.monto + f.comision, "Pago aplicado");
+            f.pagada = ((Number) res.get("codigo")).intValue() == 0;
+            return res;
         });
     }
 
@@ -197,13 +247,13 @@ public final class ColombiaRoutes implements Routes {
         return auth != null && auth.startsWith("Basic ");
     }
 
-    private static Pago pago(Store store, Table<Pago> pagos, JsonObject b, String concepto, double monto) {
-        Pago p = new Pago();
-        p.id = store.nextId("coPagos");
-        p.idUsuario = b.has("idUsuario") ? b.get("idUsuario").getAsLong() : b.get("idUSuario").getAsLong();
-        p.idTarjeta = b.has("idTarjeta") ? b.get("idTarjeta").getAsInt() : 0;
-        p.concepto = concepto;
-        p.monto = monto;
-        return pagos.insert(p);
+    /** Charges the user's card through the wallet (balance lowered, statement row): codigo, mensaje, idTransaccion. */
+    private static Map<String, Object> paid(Store store, JsonObject b, String concepto, double monto, String ok) {
+        Map<String, Object> res = ScanPayRoutes.pay(store, store.table("tarjetas", WalletRoutes.Tarjeta.class),
+                store.table("transacciones", WalletRoutes.Transaccion.class), store.table("cobros", ScanPayRoutes.Cobro.class),
+                2, b.get("idUsuario").getAsLong(), b.get("idTarjeta").getAsInt(), 0, monto, 0, 0, concepto);
+        int code = ((Number) res.get("code")).intValue();
+        return Reply.obj("codigo", code, "mensaje", code == 0 ? ok + ". Autorización " + res.get("authNumber") : res.get("message"),
+                "idTransaccion", String.valueOf(res.get("idTransaccion")));
     }
 }
