@@ -4,12 +4,15 @@ import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.net.wallet.CardEntity;
 import torlebex.velvalor.ui.custom.extension.ItemClickSupport;
+import torlebex.velvalor.ui.usuario.aci.processing.AciProcessingFragment;
+import torlebex.velvalor.ui.usuario.blackstone.confirm.BSConfirmFragment;
 import torlebex.velvalor.ui.usuario.colombia.multimarket.productos.compra.MmProductosConfirmFragment;
 import torlebex.velvalor.ui.usuario.colombia.multimarket.servicios.compra.MmServiciosConfirmFragment;
 import torlebex.velvalor.ui.usuario.colombia.recargas.datos.confirm.ColombiaRecargaPaquetesConfirmFragment;
 import torlebex.velvalor.ui.usuario.colombia.recargas.tae.confirm.ColombiaRecargaTaeConfirmFragment;
 import torlebex.velvalor.ui.usuario.colombia.soad.processing.ColombiaSoadProcessingFragment;
 import torlebex.velvalor.ui.usuario.colombia.telepeaje.viarapida.confirm.ViarapidaConfirmFragment;
+import torlebex.velvalor.ui.usuario.endtoend.processing.MxTransferProcessingFragment;
 import torlebex.velvalor.ui.usuario.legacy.recargas.tae.confirm.RecargaConfirmFragment;
 import torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.confirm.PeajeConfirmFragment;
 import torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.mobiletag.confirm.MobileTagConfirmFragment;
@@ -125,6 +128,7 @@ public class WalletSelectFragment extends Fragment implements WalletSelectContra
       case 3: return PeajeConfirmFragment.Companion.get(args);
       case 6: return ViamericasCashFragment.Companion.get(args);
       case 7: return ViamericasCardFragment.Companion.get(args);
+      case 8: return MxTransferProcessingFragment.get(args);
       case 14:
       case 17: return ScanQrConfirmFragment.Companion.get(args);
       case 15: return ScanQrIdFragment.get(args);
@@ -135,6 +139,8 @@ public class WalletSelectFragment extends Fragment implements WalletSelectContra
       case 22: return ColombiaSoadProcessingFragment.Companion.get(args);
       case 23: return MmProductosConfirmFragment.Companion.get(args);
       case 24: return MobileTagConfirmFragment.Companion.get(args);
+      case 25: return AciProcessingFragment.get(args);
+      case 26: return BSConfirmFragment.get(args);
       default: return null;
     }
   }
