@@ -8,7 +8,6 @@ import torlebex.velvalor.ui.custom.view.CheckableButton;
 import torlebex.velvalor.ui.phonecontacts.PhoneContactsActivity;
 import torlebex.velvalor.ui.usuario.blackstone.BlackstoneActivity;
 import torlebex.velvalor.ui.usuario.wallet.select.WalletSelectFragment;
-import torlebex.velvalor.utils.BundleBuilder;
 import torlebex.velvalor.utils.StringUtil;
 import torlebex.velvalor.validation.ValidationUtils;
 
@@ -71,9 +70,10 @@ public class BSMontoFragment extends Fragment implements BSMontoContract.View {
   private RxPermissions permissions;
   private VelvalorContact contact;
 
-  public static BSMontoFragment get(BSProductEntity product) {
+  /** args: "product" from the product list. */
+  public static BSMontoFragment get(Bundle args) {
     BSMontoFragment fragment = new BSMontoFragment();
-    fragment.setArguments(new BundleBuilder().putParcelable("product", product).build());
+    fragment.setArguments(args);
     return fragment;
   }
 
