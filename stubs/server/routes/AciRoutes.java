@@ -11,7 +11,7 @@ import server.Table;
 /**
  * Stands in for the US bill-pay bridge: the biller catalogue and its payment addresses, the
  * card's billing data (captured once, on the first payment that lacks it) and payments that lower
- * the card's balance by amount plus the biller's fee.
+ * the saved card's balance (wallet) by amount plus the biller's fee.
  */
 public final class AciRoutes implements Routes {
     public static final class Service {
@@ -27,10 +27,10 @@ public final class AciRoutes implements Routes {
         public String city;
     }
 
+    /** The billing data of a saved card. */
     public static final class Card {
         public int idTarjeta;
         public long idUsuario;
-        public double saldo;
         public String zip;
         public String direccion;
     }
@@ -61,7 +61,7 @@ public final class AciRoutes implements Routes {
                 addresses.where(a -> a.idServicio == req.intParam("id_service")));
 
         r.post("AciBridgeWS/CheckUserData", req -> {
-            Card card = card(cards, req.json(Map.class));
+            Card card = card(cards, store, req.json(Map.class));
             if (card == null) return Reply.error(2, "Tarjeta no encontrada");
             return card.zip == null ? Reply.error(1, "Captura los datos de facturación de tu tarjeta")
                     : Reply.error(0, "Datos completos");
@@ -69,7 +69,7 @@ public final class AciRoutes implements Routes {
 
         r.post("AciBridgeWS/paymentNotData", req -> {
             Map<?, ?> body = req.json(Map.class);
-            Card card = card(cards, body);
+            Card card = card(cards, store, body);
             if (card == null) return Reply.error(2, "Tarjeta no encontrada");
             String zip = String.valueOf(body.get("cp"));
             String cvv = String.valueOf(body.get("cvv"));
@@ -77,22 +77,31 @@ public final class AciRoutes implements Routes {
             if (!cvv.matches("\\d{3,4}")) return Reply.error(3, "CVV no válido");
             card.zip = zip;
             card.direccion = body.get("direccion") + ", " + body.get("ciudad");
+            if (cards.first(c -> c == card) == null) cards.insert(card);
             return pay(store, services, payments, card, body);
         });
 
         r.post("AciBridgeWS/payment", req -> {
             Map<?, ?> body = req.json(Map.class);
-            Card card = card(cards, body);
+            Card card = card(cards, store, body);
             if (card == null) return Reply.error(2, "Tarjeta no encontrada");
             if (card.zip == null) return Reply.error(1, "Captura los datos de facturación de tu tarjeta");
             return pay(store, services, payments, card, body);
         });
     }
 
-    private static Card card(Table<Card> cards, Map<?, ?> body) {
+    /** The saved card's billing data (a new, empty record when it has none); null when it is not the user's. */
+    private static Card card(Table<Card> cards, Store store, Map<?, ?> body) {
         long idUsuario = ((Number) body.get("idUsuario")).longValue();
         int idTarjeta = ((Number) body.get("idTarjeta")).intValue();
-        return cards.first(c -> c.idTarjeta == idTarjeta && c.idUsuario == idUsuario);
+        Table<WalletRoutes.Tarjeta> tarjetas = store.table("tarjetas", WalletRoutes.Tarjeta.class);
+        if (tarjetas.first(t -> t.idTarjeta == idTarjeta && t.idUsuario == idUsuario) == null) return null;
+        Card card = cards.first(c -> c.idTarjeta == idTarjeta && c.idUsuario == idUsuario);
+        if (card != null) return card;
+        card = new Card();
+        card.idTarjeta = idTarjeta;
+        card.idUsuario = idUsuario;
+        return card;
     }
 
     private static Map<String, Object> pay(Store store, Table<Service> services, Table<Payment> payments,
@@ -103,8 +112,11 @@ public final class AciRoutes implements Routes {
         String referencia = String.valueOf(body.get("referencia"));
         if (service == null) return Reply.error(4, "Servicio no encontrado");
         if (monto <= 0 || referencia.trim().isEmpty()) return Reply.error(5, "Monto o cuenta no válidos");
-        if (card.saldo < monto + service.comision) return Reply.error(6, "Fondos insuficientes");
-        card.saldo -= monto + service.comision;
+        Map<String, Object> paid = ScanPayRoutes.pay(store, store.table("tarjetas", WalletRoutes.Tarjeta.class),
+                store.table("transacciones",
+                WalletRoutes.Transaccion.class), store.table("cobros", ScanPayRoutes.Cobro.class), 3, card.idUsuario,
+                card.idTarjeta, 0, monto, 0, service.comision, service.name);
+        if (!Integer.valueOf(0).equals(paid.get("code"))) return Reply.error((Integer) paid.get("code"), (String) paid.get("message"));
         Payment p = new Payment();
         p.id = store.nextId("aci_payments");
         p.idUsuario = card.idUsuario;

@@ -12,7 +12,7 @@ import server.Table;
 
 /**
  * Stands in for the Mexico bank-transfer (H2H) service: a user's beneficiary accounts, the bank
- * catalogue, and transfers paid with a card whose balance covers amount plus fee.
+ * catalogue, and transfers paid with a saved card (wallet) whose balance covers amount plus fee.
  */
 public final class H2HRoutes implements Routes {
     public static final class Bank {
@@ -39,14 +39,6 @@ public final class H2HRoutes implements Routes {
         public double comision_porcentaje;
     }
 
-    /** A card the user pays transfers with, and what is left on it. */
-    public static final class Card {
-        public long idTarjeta;
-        public long idUsuario;
-        public String pan;
-        public double saldo;
-    }
-
     public static final class Transfer {
         public long id;
         public long idUsuario;
@@ -64,7 +56,6 @@ public final class H2HRoutes implements Routes {
     @Override public void register(Router r, Store store) {
         Table<Bank> banks = store.table("h2h_banks", Bank.class);
         Table<Account> accounts = store.table("h2h_accounts", Account.class);
-        Table<Card> cards = store.table("h2h_cards", Card.class);
         Table<Transfer> transfers = store.table("h2h_transfers", Transfer.class);
 
         r.post("H2HPayment/{idApp}/toAccount", req ->
@@ -129,13 +120,16 @@ public final class H2HRoutes implements Routes {
             double amount = ((Number) body.get("amount")).doubleValue();
             double comision = ((Number) body.get("comision")).doubleValue();
             Account account = accounts.first(o -> o.id == accountId && o.idUsuario == idUser);
-            Card card = cards.first(c -> c.idTarjeta == idCard && c.idUsuario == idUser);
-            if (req.header("Authorization") == null) return receipt(2, "Token no válido", amount, null, 0);
-            if (account == null) return receipt(3, "Beneficiario no encontrado", amount, card, 0);
-            if (card == null) return receipt(4, "Tarjeta no encontrada", amount, null, 0);
-            if (amount <= 0) return receipt(5, "Monto no válido", amount, card, 0);
-            if (card.saldo < amount + comision) return receipt(6, "Fondos insuficientes", amount, card, 0);
-            card.saldo -= amount + comision;
+            PagosMxRoutes.Token token = store.table("tokens", PagosMxRoutes.Token.class).first(o -> !o.used && !o.secure && o.idUsuario == idUser
+                    && o.token.equals(req.header("Authorization")) && o.accountId.equals(req.param("accountId")));
+            if (token == null) return receipt(2, "Token no válido", amount);
+            if (account == null) return receipt(3, "Beneficiario no encontrado", amount);
+            Map<String, Object> paid = ScanPayRoutes.pay(store, store.table("tarjetas", WalletRoutes.Tarjeta.class),
+                    store.table("transacciones", WalletRoutes.Transaccion.class),
+                    store.table("cobros", ScanPayRoutes.Cobro.class), req.intParam("idPais"), idUser, (int) idCard, 0,
+                    amount, 0, comision, "Transferencia a " + account.alias);
+            if (!Integer.valueOf(0).equals(paid.get("code"))) return paid;
+            token.used = true;
             Transfer t = new Transfer();
             t.id = store.nextId("h2h_transfers");
             t.idUsuario = idUser;
@@ -145,7 +139,8 @@ public final class H2HRoutes implements Routes {
             t.comision = comision;
             t.dateTime = System.currentTimeMillis();
             transfers.insert(t);
-            return receipt(0, "Transferencia enviada a " + account.alias, amount, card, t.id);
+            paid.put("message", "Transferencia enviada a " + account.alias);
+            return paid;
         });
     }
 
@@ -158,11 +153,7 @@ public final class H2HRoutes implements Routes {
         return Reply.ok(msg, "accounts", list);
     }
 
-    private static Map<String, Object> receipt(int code, String message, double amount, Card card, long id) {
-        String pan = card == null || card.pan.length() < 4 ? "" : "**** " + card.pan.substring(card.pan.length() - 4);
-        return Reply.obj("amount", amount, "authNumber", code == 0 ? String.format("%06d", id % 1000000) : "",
-                "code", code, "dateTime", System.currentTimeMillis(), "idTransaccion", id, "maskedPAN", pan,
-                "message", message, "opId", code == 0 ? "OP" + id : "", "status", code == 0 ? 1 : 0,
-                "ticketUrl", "", "txnISOCode", code == 0 ? "00" : "05");
+    private static Map<String, Object> receipt(int code, String message, double amount) {
+        return ScanPayRoutes.receipt(code, message, 0, amount, "");
     }
 }

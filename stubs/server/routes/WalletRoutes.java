@@ -54,6 +54,13 @@ public final class WalletRoutes implements Routes {
         public String currency;
     }
 
+    /** A state of a country (seed table "estados"), for card addresses. */
+    public static final class Estado {
+        public int id;
+        public int idPais;
+        public String nombre;
+    }
+
     static final String DATE = "yyyy-MM-dd HH:mm:ss";
 
     @Override public String area() {
@@ -65,6 +72,11 @@ public final class WalletRoutes implements Routes {
         Table<Transaccion> transacciones = store.table("transacciones", Transaccion.class);
         Table<CoreRoutes.Usuario> usuarios = store.table("usuarios", CoreRoutes.Usuario.class);
 
+        Table<Estado> estados = store.table("estados", Estado.class);
+        r.get("Catalogos/{idApp}/{idPais}/{idioma}/estados", req -> {
+            List<Estado> list = estados.where(e -> e.idPais == req.intParam("idPais"));
+            return list.isEmpty() ? Reply.error(1, "No hay estados para el país") : Reply.ok("", "estados", list);
+        });
         r.post("Wallet/{idApp}/getCards", req -> cards(tarjetas, Long.parseLong(req.form("idUsuario")), null, "", usuarios));
         r.post("Wallet/{idApp}/getCards/{filter}", req ->
                 cards(tarjetas, Long.parseLong(req.form("idUsuario")), req.param("filter"), "", usuarios));

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.routes.AciRoutes;
+import server.routes.WalletRoutes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,21 +76,21 @@ public class AciPaymentTest {
     }
 
     @Test public void billingDataRoutesToConfirmationOrCapture() {
-        assertEquals("onHasData", checkData(2));
-        assertEquals("onNoData", checkData(1));
+        assertEquals("onHasData", checkData(5));
+        assertEquals("onNoData", checkData(4));
         assertEquals("showError[Tarjeta no encontrada]", checkData(9));
         assertEquals("Captura los datos de facturación de tu tarjeta",
-                pay(new PagoModel(power, card(1), address, "12345", 10, 1.5, "imei")));
-        assertEquals("ok", pay(new PagoNoDataModel(power, card(1), address, "12345", 10, 1.5, "imei",
+                pay(new PagoModel(power, card(4), address, "12345", 10, 1.5, "imei")));
+        assertEquals("ok", pay(new PagoNoDataModel(power, card(4), address, "12345", 10, 1.5, "imei",
                 5, "Springfield", "1 Main St", "90210", "123")));
-        assertEquals("onHasData", checkData(1));
+        assertEquals("onHasData", checkData(4));
     }
 
     @Test public void paymentNeedsFundsAndLowersBalance() {
-        assertEquals("Fondos insuficientes", pay(new PagoModel(power, card(2), address, "12345", 19, 1.5, "imei")));
-        assertEquals("ok", pay(new PagoModel(power, card(2), address, "12345", 10, 1.5, "imei")));
-        AciRoutes.Card card = standIn.backend.store().table("aci_cards", AciRoutes.Card.class)
-                .first(c -> c.idTarjeta == 2);
-        assertEquals(8.5, card.saldo, 1e-9);
+        assertEquals("Fondos insuficientes", pay(new PagoModel(power, card(5), address, "12345", 19, 1.5, "imei")));
+        assertEquals("ok", pay(new PagoModel(power, card(5), address, "12345", 10, 1.5, "imei")));
+        WalletRoutes.Tarjeta card = standIn.backend.store().table("tarjetas", WalletRoutes.Tarjeta.class)
+                .first(c -> c.idTarjeta == 5);
+        assertEquals(8.5, card.balance, 1e-9);
     }
 }

@@ -9,11 +9,16 @@ import torlebex.velvalor.data.net.hth.AccountResponse;
 import torlebex.velvalor.data.net.hth.H2HApi;
 import torlebex.velvalor.data.net.hth.PaymentEntity;
 import torlebex.velvalor.data.net.hth.ReceiptEntity;
+import torlebex.velvalor.data.net.token.TokenEntity;
+import torlebex.velvalor.data.net.token.TokenizerAPI;
 import torlebex.velvalor.domain.InteractorCallback;
 import torlebex.velvalor.domain.h2h.H2HAccountInteractor;
 import torlebex.velvalor.testutil.Fakes;
 import torlebex.velvalor.testutil.StandIn;
 
+import com.google.gson.Gson;
+
+import mx.velvalor.crypto.TorlebexCrypto;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.reactivex.disposables.CompositeDisposable;
 import server.Table;
-import server.routes.H2HRoutes;
+import server.routes.WalletRoutes;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -81,18 +86,24 @@ public class MxTransferRulesTest {
         AccountEntity tio = added[0].getAccounts().get(1);
         assertEquals(3.0, tio.getComision_fija(), 0);
 
-        ReceiptEntity refused = pay(tio.getId(), 6000);
-        assertEquals(6, refused.getCode());
-        ReceiptEntity paid = pay(tio.getId(), 1000);
+        PaymentEntity payment = payment(tio.getId(), 100);
+        assertEquals(2, api.enqueuePayment("token", 1, 1, "es", "acc", payment).blockingFirst().getCode());
+        assertEquals(6, pay(payment(tio.getId(), 200)).getCode());
+        ReceiptEntity paid = pay(payment);
         assertEquals(0, paid.getCode());
-        Table<H2HRoutes.Card> cards = standIn.backend.store().table("h2h_cards", H2HRoutes.Card.class);
-        assertEquals(5000 - 1003, cards.all().get(0).saldo, 1e-9);
-        assertTrue(paid.getMaskedPAN().endsWith("1111"));
+        Table<WalletRoutes.Tarjeta> cards = standIn.backend.store().table("tarjetas", WalletRoutes.Tarjeta.class);
+        assertEquals(150 - 103, cards.first(c -> c.idTarjeta == 2).balance, 1e-9);
+        assertTrue(paid.getMaskedPAN().endsWith("4444"));
     }
 
-    private ReceiptEntity pay(long accountId, double amount) {
-        PaymentEntity payment = new PaymentEntity(1, 1, accountId, amount, "Transferencia electronica", 3.0,
+    private static PaymentEntity payment(long accountId, double amount) {
+        return new PaymentEntity(1, 2, accountId, amount, "Transferencia electronica", 3.0,
                 48, 48, "imei", "15", "model", 0, 0, String.valueOf(accountId), "48");
-        return api.enqueuePayment("token", 1, 1, "es", "acc", payment).blockingFirst();
+    }
+
+    private ReceiptEntity pay(PaymentEntity payment) {
+        TokenEntity token = TokenizerAPI.Companion.get(standIn.retrofit).getToken(
+                TorlebexCrypto.encryptSensitive(new Gson().toJson(payment)), "", 1, 1, "es").blockingFirst();
+        return api.enqueuePayment(token.getToken(), 1, 1, "es", token.getAccountId(), payment).blockingFirst();
     }
 }
