@@ -92,6 +92,8 @@ public final class PagosMxRoutes implements Routes {
             int idRecarga = req.json().get("idRecarga").getAsInt(), idPais = req.intParam("idPais");
             return Reply.ok("", "servicios", carriers.where(c -> c.idRecarga == idRecarga && c.idPais == idPais));
         });
+        r.get("Catalogos/{idApp}/{idPais}/{idioma}/recargas/paises", req ->
+                store.table("recargas_paises", JsonObject.class).where(p -> p.get("idPais").getAsInt() == req.intParam("idPais")));
         r.post("Catalogos/{idApp}/{idPais}/{idioma}/recargas/montos", req -> {
             int idServicio = req.json().get("idServicio").getAsInt();
             return Reply.ok("", "montos", montos.where(m -> m.idServicio == idServicio));

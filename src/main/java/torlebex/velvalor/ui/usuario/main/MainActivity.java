@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override public void launchContainerActivityRecargasMX(List<CatalogoResponse.RecargaEntity> recargas) {
         startActivity(PagoContainerActivity.get(this,
-                new RecargaUseCaseObject(recargas, McConstants.Companion.getPAIS_MX())));
+                new RecargaUseCaseObject(recargas, null)));
     }
 
     @Override public void launchContainerActivityServicios(List<CatalogoResponse.CategoriaEntity> categorias) {
