@@ -244,9 +244,10 @@ public final class PagosMxRoutes implements Routes {
             + "<input name='cc_cvv2'><input name='_cc_expmonth'><input name='_cc_expyear'>"
             + "<button type='submit'>Pagar</button>";
 
-    /** A page whose form posts to the next step: with no fields the client submits it at once. */
+    /** A page whose form posts to the next step: with no fields it submits itself at once. */
     private static String page(String action, String fields) {
-        return "<html><body><form method='post' action='" + action + "'>" + fields + "</form></body></html>";
+        return "<html><body" + (fields.isEmpty() ? " onload='document.forms[0].submit()'" : "")
+                + "><form method='post' action='" + action + "'>" + fields + "</form></body></html>";
     }
 
     private static String html(String message) {
