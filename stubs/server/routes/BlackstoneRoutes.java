@@ -7,7 +7,7 @@ import server.Routes;
 import server.Store;
 import server.Table;
 
-/** USA mobile top-ups: carriers by country, their products, and the top-up itself. */
+/** USA mobile top-ups: carriers by country, their products, and the top-up, charged to the user's wallet card. */
 public final class BlackstoneRoutes implements Routes {
 
     /** A product of a carrier (seed table "bsProducts"). */
@@ -50,18 +50,29 @@ public final class BlackstoneRoutes implements Routes {
                     || amount < p.minDenominations || amount > p.maxDenominations) {
                 return Reply.obj("errorCode", "1", "errorMessage", "Invalid product, phone or amount");
             }
+            long idUsuario = b.get("idUsuario").getAsLong();
+            int idTarjeta = b.get("idTarjeta").getAsInt();
+            Table<WalletRoutes.Tarjeta> tarjetas = store.table("tarjetas", WalletRoutes.Tarjeta.class);
+            java.util.Map<String, Object> paid = ScanPayRoutes.pay(store, tarjetas, store.table("transacciones",
+                    WalletRoutes.Transaccion.class), store.table("cobros", ScanPayRoutes.Cobro.class), 3, idUsuario,
+                    idTarjeta, 0, amount, 0, 0, "Top-up " + p.name);
+            if (((Number) paid.get("code")).intValue() != 0) {
+                return Reply.obj("errorCode", String.valueOf(paid.get("code")), "errorMessage", paid.get("message"));
+            }
             TopUp t = new TopUp();
             t.id = store.nextId("bsTopUps");
-            t.idUsuario = b.get("idUsuario").getAsLong();
-            t.idTarjeta = b.get("idTarjeta").getAsInt();
+            t.idUsuario = idUsuario;
+            t.idTarjeta = idTarjeta;
             t.code = p.code;
             t.phoneNumber = phone;
             t.amount = amount;
             topUps.insert(t);
-            return Reply.obj("errorCode", "0", "errorMessage", "", "transactionID", String.valueOf(t.id),
-                    "authorizationCode", "BS" + t.id, "carrierName", p.carrierName, "nombre", p.name,
-                    "toppedUpNumber", phone, "monto", amount, "comision", 0.0, "total", amount,
-                    "concepto", "Top-up " + p.name, "fecha", java.time.LocalDate.now().toString());
+            WalletRoutes.Tarjeta card = tarjetas.first(o -> o.idUsuario == idUsuario && o.idTarjeta == idTarjeta);
+            return Reply.obj("errorCode", "0", "errorMessage", "", "transactionID", String.valueOf(paid.get("idTransaccion")),
+                    "authorizationCode", paid.get("authNumber"), "carrierName", p.carrierName, "nombre", p.name,
+                    "toppedUpNumber", phone, "monto", amount, "comision", 0.0, "total", amount, "balance", card.balance,
+                    "maskCard", paid.get("maskedPAN"), "concepto", "Top-up " + p.name,
+                    "fecha", java.time.LocalDate.now().toString());
         });
     }
 }
