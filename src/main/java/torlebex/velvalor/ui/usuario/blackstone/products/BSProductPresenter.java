@@ -11,13 +11,13 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Loads the products of the carrier passed as argument "carrier".
  */
-class BSProductPresenter implements BSProductContract.Presenter {
+public class BSProductPresenter implements BSProductContract.Presenter {
 
   private final BlackstoneService service;
   private final BSCarrierEntity carrier;
   private final BSProductContract.View view;
 
-  BSProductPresenter(BlackstoneService service, BSCarrierEntity carrier,
+  public BSProductPresenter(BlackstoneService service, BSCarrierEntity carrier,
       BSProductContract.View view) {
     this.service = service;
     this.carrier = carrier;
