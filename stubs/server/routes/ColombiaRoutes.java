@@ -189,7 +189,8 @@ public final class ColombiaRoutes implements Routes {
         });
         r.post(mw + "viarapida/api/recarga", req -> {
             JsonObject b = req.json();
-            Tag t = tags.first(o -> o.tagId.equals(b.get("tagId").getAsString()) && o.idUsuario == b.get("idUsuario").getAsLong());
+            String id = b.get("tagId").getAsString();
+            Tag t = tags.first(o -> (o.tagId.equals(id) || o.cuenta.equals(id)) && o.idUsuario == b.get("idUsuario").getAsLong());
             double monto = b.get("monto").getAsDouble();
             if (!authorized(req) || t == null || monto <= 0) return Reply.obj("codigo", 1, "mensaje", "No se pudo recargar el tag");
             Map<String, Object> res = paid(store, b, "Vía Rápida " + t.tagId, monto, "Recarga aplicada");
