@@ -8,6 +8,7 @@ import torlebex.velvalor.ui.custom.view.CheckableButton;
 import torlebex.velvalor.ui.phonecontacts.PhoneContactsActivity;
 import torlebex.velvalor.ui.usuario.blackstone.BlackstoneActivity;
 import torlebex.velvalor.ui.usuario.wallet.select.WalletSelectFragment;
+import torlebex.velvalor.utils.BundleBuilder;
 import torlebex.velvalor.utils.StringUtil;
 import torlebex.velvalor.validation.ValidationUtils;
 
@@ -70,10 +71,9 @@ public class BSMontoFragment extends Fragment implements BSMontoContract.View {
   private RxPermissions permissions;
   private VelvalorContact contact;
 
-  /** args: "product" from the product list. */
-  public static BSMontoFragment get(Bundle args) {
+  public static BSMontoFragment get(BSProductEntity product) {
     BSMontoFragment fragment = new BSMontoFragment();
-    fragment.setArguments(args);
+    fragment.setArguments(new BundleBuilder().putParcelable("product", product).build());
     return fragment;
   }
 
