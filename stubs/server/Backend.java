@@ -72,8 +72,9 @@ public final class Backend {
                     store.addSeed(GSON.fromJson(r, JsonObject.class));
                 }
             }
-            area.register(router, store);
         }
+        // All seeds first: an area may seed rows of a table another area registers.
+        for (Routes area : AREAS) area.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

@@ -59,6 +59,16 @@ public final class CardRoutes implements Routes {
         public List<Map<String, Object>> cards = new ArrayList<>();
     }
 
+    /** A user's card-provider account as the wallet keeps it (table "aptoInfo"). */
+    public static final class AptoInfo {
+        public long idUser;
+        public String idUsuarioApto;
+        public String idVerification1;
+        public String idVerification2;
+        public String token;
+        public String accountId;
+    }
+
     private final Random random = new Random();
 
     @Override public String area() {
@@ -120,6 +130,8 @@ public final class CardRoutes implements Routes {
                     "nombreBanco", b.nombre);
             return accounts(c, "Cuenta guardada", negocios);
         });
+
+        registerWallet(r, store, holders);
 
         r.post("Previvale/{idApp}/{idPais}/{idioma}/movimientos", req -> {
             JsonObject in = req.json();
@@ -232,6 +244,114 @@ public final class CardRoutes implements Routes {
                 return c;
             });
         });
+    }
+
+    /** The wallet's side of the in-app card: which card a user has, its activation, the provider account. */
+    private void registerWallet(Router r, Store store, Table<Holder> holders) {
+        Table<WalletRoutes.Tarjeta> tarjetas = store.table("tarjetas", WalletRoutes.Tarjeta.class);
+        Table<CoreRoutes.Usuario> usuarios = store.table("usuarios", CoreRoutes.Usuario.class);
+        Table<AptoInfo> aptos = store.table("aptoInfo", AptoInfo.class);
+
+        r.post("Wallet/{idApp}/getCustomCard", req -> {
+            long user = Long.parseLong(req.form("idUsuario"));
+            WalletRoutes.Tarjeta t = tarjetas.first(o -> o.idUsuario == user && o.velvalor);
+            if (t == null) return Reply.error(1, "Aún no tienes tu tarjeta");
+            Map<String, Object> card = WalletRoutes.card(t);
+            card.put("previvale", Integer.parseInt(req.form("pais")) == 1);
+            AptoInfo a = aptos.first(o -> o.idUser == user);
+            card.put("account_id", a == null ? "" : a.accountId);
+            return Reply.ok("", "card", card);
+        });
+        r.post("Wallet/{idApp}/{idPais}/{idioma}/{tipo}/{id}/registrartarjetaprevivale", req -> {
+            JsonObject in = req.json();
+            long user = req.longParam("id");
+            if (usuarios.first(u -> u.ideUsuario == user) == null) return Reply.error(1, "El usuario no está registrado");
+            if (tarjetas.first(o -> o.idUsuario == user && o.velvalor) != null) return Reply.error(2, "Ya tienes una tarjeta activa");
+            String pan = TorlebexCrypto.decryptHard(in.get("pan").getAsString());
+            if (pan == null || !pan.matches("\\d{16}") || !WalletRoutes.luhn(pan)) return Reply.error(3, "Número de tarjeta no válido");
+            WalletRoutes.Tarjeta t = inCard(store, user, in.get("pan").getAsString(), pan,
+                    in.get("usr_nombre").getAsString() + " " + in.get("paterno").getAsString());
+            t.vigencia = TorlebexCrypto.encryptHard(LocalDate.now().plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy")));
+            tarjetas.insert(t);
+            Map<String, Object> card = WalletRoutes.card(t);
+            card.put("previvale", true);
+            return Reply.ok("Tarjeta activada", "card", card);
+        });
+        r.post("Wallet/{idApp}/{idPais}/{idioma}/saveTebcaCard", req -> {
+            JsonObject in = req.json();
+            long user = in.get("id_usuario").getAsLong();
+            if (usuarios.first(u -> u.ideUsuario == user) == null) return Reply.error(1, "El usuario no está registrado");
+            if (tarjetas.first(o -> o.idUsuario == user && o.velvalor) != null) return Reply.error(2, "Ya tienes una tarjeta");
+            if (in.get("cedula").getAsString().isEmpty()) return Reply.error(3, "Documento no válido");
+            String pan = newPan();
+            WalletRoutes.Tarjeta t = inCard(store, user, TorlebexCrypto.encryptHard(pan), pan,
+                    in.get("usr_nombre").getAsString() + " " + in.get("usr_apellido").getAsString());
+            t.vigencia = TorlebexCrypto.encryptHard(LocalDate.now().plusYears(4).format(DateTimeFormatter.ofPattern("MM/yy")));
+            tarjetas.insert(t);
+            return WalletRoutes.cards(tarjetas, user, null, "Tarjeta solicitada", usuarios);
+        });
+
+        r.get("Wallet/{idApp}/{idPais}/{idioma}/{idUsuario}/getInfoApto", req -> {
+            AptoInfo a = aptos.first(o -> o.idUser == req.longParam("idUsuario"));
+            return a == null ? Reply.obj("code", 1, "id_user", req.longParam("idUsuario"), "id_usuario_apto", "",
+                    "id_verification_1", "", "id_verification_2", "", "mensaje", "Sin cuenta", "token", "")
+                    : Reply.obj("code", 0, "id_user", a.idUser, "id_usuario_apto", a.idUsuarioApto,
+                    "id_verification_1", a.idVerification1, "id_verification_2", a.idVerification2, "mensaje", "", "token", a.token);
+        });
+        r.post("Wallet/{idApp}/{idPais}/{idioma}/saveAptoInfo", req -> {
+            JsonObject in = req.json();
+            long user = in.get("id_user").getAsLong();
+            Holder h = holders.first(o -> o.token.equals(in.get("token").getAsString()));
+            if (h == null) return Reply.error(1, "Sesión del emisor no válida");
+            AptoInfo a = aptos.first(o -> o.idUser == user);
+            if (in.has("account_id")) {
+                if (a == null || h.cards.stream().noneMatch(c -> c.get("account_id").equals(in.get("account_id").getAsString()))) {
+                    return Reply.error(2, "La tarjeta no pertenece al usuario");
+                }
+                a.accountId = in.get("account_id").getAsString();
+                return Reply.ok("Tarjeta guardada");
+            }
+            if (a == null) a = aptos.insert(new AptoInfo());
+            a.idUser = user;
+            a.idUsuarioApto = h.userId;
+            a.idVerification1 = in.get("id_verification_1").getAsString();
+            a.idVerification2 = in.get("id_verification_2").getAsString();
+            a.token = h.token;
+            return Reply.ok("Usuario guardado");
+        });
+        r.post("Wallet/{idApp}/addAptoCard", req -> {
+            JsonObject in = req.json();
+            long user = in.get("idUsuario").getAsLong();
+            AptoInfo a = aptos.first(o -> o.idUser == user && in.get("account_id").getAsString().equals(o.accountId));
+            Holder h = a == null ? null : holders.first(o -> o.token.equals(a.token));
+            Map<String, Object> c = h == null ? null : h.cards.stream()
+                    .filter(o -> o.get("account_id").equals(a.accountId)).findFirst().orElse(null);
+            if (c == null) return Reply.error(1, "La tarjeta no pertenece al usuario");
+            if (!"active".equals(c.get("state"))) return Reply.error(2, "La tarjeta no está activa");
+            if (tarjetas.first(o -> o.idUsuario == user && o.velvalor) != null) return Reply.error(3, "La tarjeta ya está guardada");
+            WalletRoutes.Tarjeta t = inCard(store, user, in.get("pan").getAsString(),
+                    TorlebexCrypto.decryptHard(in.get("pan").getAsString()), in.get("nombre").getAsString());
+            t.vigencia = in.get("vigencia").getAsString();
+            t.codigo = in.get("codigo").getAsString();
+            tarjetas.insert(t);
+            return Reply.ok("Tarjeta guardada");
+        });
+    }
+
+    /** The user's in-app card, not yet stored. */
+    private static WalletRoutes.Tarjeta inCard(Store store, long user, String encryptedPan, String pan, String nombre) {
+        WalletRoutes.Tarjeta t = new WalletRoutes.Tarjeta();
+        t.idTarjeta = (int) store.nextId("tarjetas");
+        t.idUsuario = user;
+        t.pan = encryptedPan;
+        t.nombre = nombre;
+        t.velvalor = true;
+        t.tipo = WalletRoutes.franquicia(pan);
+        t.tipoTarjeta = "DEBITO";
+        t.codigo = "";
+        t.domAmex = "";
+        t.cpAmex = "";
+        return t;
     }
 
     private interface CardStep {
