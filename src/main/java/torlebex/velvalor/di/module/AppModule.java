@@ -66,10 +66,15 @@ public class AppModule {
   }
 
   /**
-   * Saripaar reads a TextInputLayout through its EditText.
+   * Saripaar reads a TextInputLayout through its EditText. A class, not a lambda: Saripaar takes
+   * the data type from the declared getData's return type.
    */
   @Provides @Singleton ViewDataAdapter<TextInputLayout, String> provideTilAdapter() {
-    return til -> til.getEditText() == null ? "" : til.getEditText().getText().toString();
+    return new ViewDataAdapter<TextInputLayout, String>() {
+      @Override public String getData(TextInputLayout til) {
+        return til.getEditText() == null ? "" : til.getEditText().getText().toString();
+      }
+    };
   }
 
   @Provides @Singleton NumberFormat provideCurrencyFormat() {
