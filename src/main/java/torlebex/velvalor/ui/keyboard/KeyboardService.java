@@ -71,9 +71,14 @@ public class KeyboardService extends InputMethodService {
     if (COMPLETED) commitResult();
   }
 
-  private View show(int layout) {
+  /** A screen reads its data when attached, so it is inflated first and added once set. */
+  private View inflate(int layout) {
     container.removeAllViews();
-    return getLayoutInflater().inflate(layout, container, true);
+    return getLayoutInflater().inflate(layout, container, false);
+  }
+
+  private void show(int layout) {
+    container.addView(inflate(layout));
   }
 
   private void commitResult() {
@@ -83,24 +88,24 @@ public class KeyboardService extends InputMethodService {
 
   @Subscribe public void onBeneficiario(KeyboardBeneficiarioEvent event) {
     account = event.account;
-    show(R.layout.keyboard_monto);
-    final KeyboardMontoView view = container.findViewById(R.id.view_keyboard_monto);
+    final KeyboardMontoView view = (KeyboardMontoView) inflate(R.layout.keyboard_monto);
     view.bus = bus;
     view.account = account;
+    container.addView(view);
   }
 
   @Subscribe public void onMonto(KeyboardMontoEvent event) {
     monto = event.monto;
-    show(R.layout.keyboard_wallet);
-    final KeyboardWalletView view = container.findViewById(R.id.view_keyboard_wallet);
+    final KeyboardWalletView view = (KeyboardWalletView) inflate(R.layout.keyboard_wallet);
     view.setBeneficiario(event.account);
     view.setMonto(event.monto);
+    container.addView(view);
   }
 
   @Subscribe public void onWallet(KeyboardWalletEvent event) {
-    final View screen = show(R.layout.keyboard_confirm);
-    ((KeyboardConfirmView) screen.findViewById(R.id.view_keyboard_confirm))
-        .setData(event.card, event.account, event.monto);
+    final KeyboardConfirmView view = (KeyboardConfirmView) inflate(R.layout.keyboard_confirm);
+    view.setData(event.card, event.account, event.monto);
+    container.addView(view);
   }
 
   @Subscribe public void onReceipt(KeyboardConfirmEvent event) {
@@ -120,9 +125,7 @@ public class KeyboardService extends InputMethodService {
   }
 
   private void showSuccess(ReceiptEntity receipt) {
-    container.removeAllViews();
-    final KeyboardSuccessView view = (KeyboardSuccessView) getLayoutInflater()
-        .inflate(R.layout.keyboard_success, container, false);
+    final KeyboardSuccessView view = (KeyboardSuccessView) inflate(R.layout.keyboard_success);
     view.bus = bus;
     view.receipt = receipt;
     container.addView(view);
