@@ -39,7 +39,7 @@ public final class PagosMxRoutes implements Routes {
     /** A company whose bills can be paid (seed "servicios"). */
     public static final class Servicio {
         public int id, idCategoria, idPais;
-        public String empresa, emisor, operacion, img = "";
+        public String empresa, emisor, operacion, nombreReferencia, img = "";
         public boolean consultaSaldo;
     }
 

@@ -7,10 +7,7 @@ import com.google.gson.Gson;
 import com.obsano.mobile.payments.common.PaymentsApi;
 import com.obsano.mobile.payments.common.models.PaymentResponse;
 import com.noheltcj.rxcommon.observers.NextTerminalObserver;
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -19,7 +16,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +36,7 @@ import torlebex.velvalor.data.net.wallet.CardEntity;
 import torlebex.velvalor.domain.billpocket.BillPocketInteractorImpl;
 import torlebex.velvalor.domain.location.McLocationData;
 import torlebex.velvalor.domain.secure.WebInteractorImpl;
+import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.billpocket.BillPocketSecurePresenterImpl;
 import torlebex.velvalor.ui.usuario.billpocket.BillPocketSecureView;
 import torlebex.velvalor.ui.usuario.legacy.recargas.tae.confirm.RecargaConfirmPresenterImpl;
@@ -55,20 +52,10 @@ public class PagosMxTest {
   public static Retrofit retrofit;
 
   @BeforeClass public static void start() throws Exception {
-    backend = Backend.start(0);
-    System.setProperty("velvalor.server", backend.url());
+    backend = Program.serve();
     retrofit = new Retrofit.Builder().baseUrl(BaseUrl.of("https://www.velvalor.mx/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-    RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-  }
-
-  @AfterClass public static void stop() {
-    backend.stop();
-    System.clearProperty("velvalor.server");
-    RxJavaPlugins.reset();
-    RxAndroidPlugins.reset();
   }
 
   /** A view that records the names of the methods called on it; getters answer "" or false. */

@@ -11,7 +11,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +28,6 @@ public class PeajePresenterTest {
 
   @BeforeClass public static void start() throws Exception {
     PagosMxTest.start();
-  }
-
-  @AfterClass public static void stop() {
-    PagosMxTest.stop();
   }
 
   @Test public void tollTagNeedsItsCheckDigitAndShowsItsBalance() {
