@@ -7,6 +7,8 @@ import torlebex.velvalor.data.net.scanpay.model.SPQrEntity;
 import torlebex.velvalor.ui.usuario.scanpay.ScanPayActivity;
 import torlebex.velvalor.ui.usuario.scanpay.qr.mx.monto.SpMxMontoQrKeyboardFragment;
 import torlebex.velvalor.ui.usuario.scanpay.qr.mx.monto.SpMxMontoQrKeyboardViewModel;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoData;
+import torlebex.velvalor.ui.usuario.scanpay.qr.pe.qr.ScanPeQrMontoFragment;
 import torlebex.velvalor.ui.usuario.wallet.select.WalletSelectFragment;
 import torlebex.velvalor.utils.BundleBuilder;
 import torlebex.velvalor.utils.FragmentUtil;
@@ -28,7 +30,8 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Scans a merchant's QR. A QR with an amount goes straight to the card picker; one without asks
- * for the amount first. A charge id (scanned or keyed) is paid by id.
+ * for the amount first. A charge id (scanned or keyed) is paid by id. In Peru the QR is decoded
+ * by the server.
  */
 public class ScanQrFragment extends Fragment implements ScanQrContract.View {
   @Inject ScanPayActivity activity;
@@ -70,8 +73,15 @@ public class ScanQrFragment extends Fragment implements ScanQrContract.View {
     scanner.startCamera();
   }
 
+  /** Peru's merchant QRs are EMV codes in hexadecimal, decoded by the amount screen. */
   @Override public void handleResult(Result result) {
-    presenter.validateScanResult(result.getText());
+    if (presenter.getIdPais() != 4) {
+      presenter.validateScanResult(result.getText());
+    } else if (result.getText().matches("-?[0-9a-fA-F]+")) {
+      show(ScanPeQrMontoFragment.Companion.get(new ScanPeQrMontoData(result.getText())));
+    } else {
+      showError("El código escaneado no es válido. Intentalo de nuevo, por favor.");
+    }
   }
 
   @Override public void onIdReceived(String id) {
