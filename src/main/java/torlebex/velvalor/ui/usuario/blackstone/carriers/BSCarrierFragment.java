@@ -52,13 +52,17 @@ public class BSCarrierFragment extends Fragment implements BSCarrierContract.Vie
 
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    activity.getToolbarFromActivity().setTitle(R.string.txt_bs_carriers);
+    onHiddenChanged(false);
     recycler = view.findViewById(R.id.recycler_bs);
     recycler.setLayoutManager(new LinearLayoutManager(view.getContext()));
     recycler.setAdapter(adapter);
     ItemClickSupport.addTo(recycler)
         .setOnItemClickListener((recyclerView, position, v) -> onCarrierClicked(position));
     if (adapter.getItemCount() == 0) presenter.getCarriers();
+  }
+
+  @Override public void onHiddenChanged(boolean hidden) {
+    if (!hidden) activity.getToolbarFromActivity().setTitle(R.string.txt_bs_carriers);
   }
 
   @Override public void onDestroyView() {
