@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * Second step of the US top-up: the products of the chosen carrier; one opens the amount and
- * phone screen with it as argument "product".
+ * phone screen.
  */
 public class BSProductFragment extends Fragment implements BSProductContract.View {
 
@@ -78,10 +78,8 @@ public class BSProductFragment extends Fragment implements BSProductContract.Vie
   }
 
   @Override public void onProductClicked(int position) {
-    final Bundle args = new Bundle();
-    args.putParcelable("product", adapter.getItem(position));
     activity.getSupportFragmentManager().beginTransaction()
-        .add(R.id.frame_blackstone, BSMontoFragment.get(args))
+        .add(R.id.frame_blackstone, BSMontoFragment.get(adapter.getItem(position)))
         .hide(this)
         .addToBackStack(null)
         .commit();
