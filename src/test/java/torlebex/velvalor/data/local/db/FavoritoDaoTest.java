@@ -24,8 +24,8 @@ public class FavoritoDaoTest {
     Favorito favorito = new Favorito();
     favorito.setNombre("Luz");
     favorito.setCategoria(3);
-    long first = Single.fromCallable(() -> dao.insert(favorito)).subscribeOn(Schedulers.io()).blockingGet();
-    long second = Single.fromCallable(() -> dao.insert(favorito)).subscribeOn(Schedulers.io()).blockingGet();
+    long first = Single.fromCallable(() -> dao.insert(favorito)).subscribeOn(Schedulers.newThread()).blockingGet();
+    long second = Single.fromCallable(() -> dao.insert(favorito)).subscribeOn(Schedulers.newThread()).blockingGet();
     assertTrue(first > 0);
     assertTrue(second > first);
   }
