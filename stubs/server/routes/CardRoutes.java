@@ -77,7 +77,7 @@ public final class CardRoutes implements Routes {
 
     @Override public void register(Router r, Store store) {
         Table<Comercio> comercios = store.table("comercios", Comercio.class);
-        Table<Banco> bancos = store.table("bancosPe", Banco.class);
+        Table<NegocioRoutes.Banco> bancos = store.table("bancos", NegocioRoutes.Banco.class);
         Table<CoreRoutes.Negocio> negocios = store.table("negocios", CoreRoutes.Negocio.class);
         Table<Movimiento> movimientos = store.table("movimientos", Movimiento.class);
         Table<Verificacion> verificaciones = store.table("verificaciones", Verificacion.class);
@@ -122,12 +122,12 @@ public final class CardRoutes implements Routes {
             JsonObject in = req.json();
             Comercio c = comercio(comercios, in.get("idComercio").getAsInt());
             String cci = in.get("cci").getAsString();
-            if (!cci.matches("\\d{20}")) return accounts(c, 2, "La CCI debe tener 20 dígitos");
-            Banco b = bancos.first(o -> o.id == in.get("idBanco").getAsLong());
+            if (!cci.matches("\\d{18}|\\d{20}")) return accounts(c, 2, "La cuenta debe tener 18 (CLABE) o 20 (CCI) dígitos");
+            NegocioRoutes.Banco b = bancos.first(o -> o.id == in.get("idBanco").getAsLong());
             if (b == null) return accounts(c, 3, "Banco no válido");
             CoreRoutes.Negocio n = negocios.first(o -> o.idEstablecimiento == c.idComercio);
             c.cci = Reply.obj("cuenta", cci, "nombre", n == null ? "" : n.representanteLegal,
-                    "nombreBanco", b.nombre);
+                    "nombreBanco", b.nombre_corto);
             return accounts(c, "Cuenta guardada", negocios);
         });
 
@@ -265,16 +265,23 @@ public final class CardRoutes implements Routes {
         r.post("Wallet/{idApp}/{idPais}/{idioma}/{tipo}/{id}/registrartarjetaprevivale", req -> {
             JsonObject in = req.json();
             long user = req.longParam("id");
-            if (usuarios.first(u -> u.ideUsuario == user) == null) return Reply.error(1, "El usuario no está registrado");
-            if (tarjetas.first(o -> o.idUsuario == user && o.velvalor) != null) return Reply.error(2, "Ya tienes una tarjeta activa");
+            // A merchant's card (tipo "negocio") is kept on the merchant, which verify answers with.
+            CoreRoutes.Negocio n = "negocio".equals(req.param("tipo"))
+                    ? store.table("negocios", CoreRoutes.Negocio.class).first(o -> o.idEstablecimiento == user) : null;
+            if (n == null && usuarios.first(u -> u.ideUsuario == user) == null) return Reply.error(1, "El usuario no está registrado");
+            if (n != null ? n.card != null : tarjetas.first(o -> o.idUsuario == user && o.velvalor) != null) return Reply.error(2, "Ya tienes una tarjeta activa");
             String pan = TorlebexCrypto.decryptHard(in.get("pan").getAsString());
             if (pan == null || !pan.matches("\\d{16}") || !WalletRoutes.luhn(pan)) return Reply.error(3, "Número de tarjeta no válido");
             WalletRoutes.Tarjeta t = inCard(store, user, in.get("pan").getAsString(), pan,
                     in.get("usr_nombre").getAsString() + " " + in.get("paterno").getAsString());
             t.vigencia = TorlebexCrypto.encryptHard(LocalDate.now().plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy")));
-            tarjetas.insert(t);
+            if (n == null) tarjetas.insert(t);
             Map<String, Object> card = WalletRoutes.card(t);
             card.put("previvale", true);
+            if (n != null) {
+                n.card = card;
+                n.cardPrevivale = true;
+            }
             return Reply.ok("Tarjeta activada", "card", card);
         });
         r.post("Wallet/{idApp}/{idPais}/{idioma}/saveTebcaCard", req -> {
@@ -423,7 +430,8 @@ public final class CardRoutes implements Routes {
     }
 
     private Map<String, Object> accounts(Comercio c, String message, Table<CoreRoutes.Negocio> negocios) {
-        if (c.tebca != null) c.tebca.put("favorito", c.favorito == 1);
+        if (c.tebca != null) c.tebca.put("favorito", c.favorito == 2);
+        if (c.cci != null) c.cci.put("favorito", c.favorito == 1);
         return Reply.ok(message, "tebca", c.tebca, "cci", c.cci);
     }
 

@@ -78,6 +78,9 @@ public final class CoreRoutes implements Routes {
         public double comisionPorcentaje;
         public String password;
         public String smsCode;
+        public String tipoPersona;
+        public boolean cardPrevivale;
+        public Map<String, Object> card;
     }
 
     /** A country (seed table "paises"). */
@@ -252,7 +255,7 @@ public final class CoreRoutes implements Routes {
             if (n == null) return Reply.error(1, "El negocio no está registrado");
             return Reply.ok("", "id", n.idEstablecimiento, "emailContacto", n.email, "telefonoContacto", n.telefono,
                     "estatus", n.idUsrStatus, "idPais", n.idPais, "jumioReference", n.scanReference,
-                    "jumioStatus", n.jumioStatus);
+                    "jumioStatus", n.jumioStatus, "card", n.card);
         });
         r.get("Negocios/{idApp}/{idPais}/{idioma}/terminos", req -> terminos(terminos, "terminos", req.intParam("idPais")));
         r.get("Negocios/{idApp}/{idPais}/{idioma}/privacidad", req -> terminos(terminos, "privacidad", req.intParam("idPais")));

@@ -61,7 +61,8 @@ public final class NegocioRoutes implements Routes {
             return create(store, negocios, req.intParam("idPais"), str(in, "nombre_establecimiento"),
                     (str(in, "nombre") + " " + str(in, "apellidoPaterno") + " " + str(in, "apellidoMaterno")).trim(),
                     str(in, "direccion"), str(in, "email"), str(in, "celular"), str(in, "password"),
-                    str(in, "clabe"), in.has("idbanco") ? in.get("idbanco").getAsLong() : 0, bancos);
+                    str(in, "clabe"), in.has("idbanco") ? in.get("idbanco").getAsLong() : 0, bancos,
+                    "natural", !str(in, "curp").isEmpty());
         });
         r.post("Negocios/{idApp}/{idioma}/alta", req -> {
             JsonObject in = req.json();
@@ -73,7 +74,13 @@ public final class NegocioRoutes implements Routes {
             }
             return create(store, negocios, in.get("idPais").getAsInt(), str(in, "nombreComercio"), nombre,
                     str(in, "direccionFiscal"), str(in, "email"), str(in, "celular"), str(in, "pass"),
-                    str(in, "clabe"), banco, bancos);
+                    str(in, "clabe"), banco, bancos, str(in, "personaTipo"), false);
+        });
+        r.post("Negocios/{idApp}/{idPais}/{idioma}/updateReference", req -> {
+            CoreRoutes.Negocio n = negocios.first(o -> req.form("login").equalsIgnoreCase(o.email));
+            if (n == null) return Reply.error(1, "El negocio no está registrado");
+            n.scanReference = req.form("reference");
+            return Reply.error(0, "Referencia actualizada");
         });
         r.get("Negocios/{idApp}/{idPais}/{idioma}/bancos", req ->
                 Reply.ok("", "banks", bancos.where(b -> b.idPais == req.intParam("idPais"))));
@@ -154,7 +161,7 @@ public final class NegocioRoutes implements Routes {
 
     private static Object create(Store store, Table<CoreRoutes.Negocio> negocios, int idPais, String comercio,
             String representante, String direccion, String email, String celular, String password, String clabe,
-            long idBanco, Table<Banco> bancos) {
+            long idBanco, Table<Banco> bancos, String tipoPersona, boolean cardPrevivale) {
         if (comercio.isEmpty() || email.isEmpty() || password.isEmpty()) return Reply.error(2, "Faltan datos del negocio");
         if (negocios.first(o -> email.equalsIgnoreCase(o.email)) != null) return Reply.error(3, "El correo ya está registrado");
         if (!clabe.isEmpty() && (bancos.first(b -> b.id == idBanco) == null || !clabe.matches("\\d{18}|\\d{20}"))) {
@@ -172,6 +179,8 @@ public final class NegocioRoutes implements Routes {
         n.comisionFija = idPais == 4 ? 1.0 : 3.0;
         n.comisionPorcentaje = idPais == 4 ? 0.03 : 0.025;
         n.password = password;
+        n.tipoPersona = tipoPersona;
+        n.cardPrevivale = cardPrevivale;
         negocios.insert(n);
         JsonObject out = Backend.GSON.toJsonTree(n).getAsJsonObject();
         out.remove("password");
