@@ -1,0 +1,57 @@
+package torlebex.velvalor.ui.negocio.mx.registro;
+
+import static org.junit.Assert.assertEquals;
+
+import torlebex.velvalor.R;
+import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.mx.cobro.NegocioCobroActivity;
+
+import android.app.Activity;
+import android.widget.Switch;
+
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+import server.routes.CoreRoutes;
+
+/** MX merchant sign-up with a bank account: the business is created, logged in and its charge menu opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MxSignUpTest {
+    private static Backend backend;
+
+    @BeforeClass public static void up() throws Exception {
+        backend = Program.serve();
+    }
+
+    @Test public void aNewBusinessSignsUpAndReachesItsMenu() {
+        NegocioRegistroActivity a = Program.open(NegocioRegistroActivity.class,
+                NegocioRegistroActivity.Companion.get(RuntimeEnvironment.getApplication(), "5533334444", ""));
+        type(a, R.id.til_negocio_registro_mx_nombrecomercio, "Papeleria Sol");
+        type(a, R.id.til_negocio_registro_mx_email, "sol@example.com");
+        type(a, R.id.til_negocio_registro_mx_email_conf, "sol@example.com");
+        type(a, R.id.til_negocio_registro_mx_nombre, "Rosa");
+        type(a, R.id.til_negocio_registro_mx_paterno, "Sol");
+        type(a, R.id.til_negocio_registro_mx_materno, "Luna");
+        type(a, R.id.til_negocio_registro_mx_password, "Papel2026");
+        type(a, R.id.til_negocio_registro_mx_password_conf, "Papel2026");
+        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_banco)).setChecked(true);
+        Program.idle();
+        type(a, R.id.til_negocio_registro_mx_banco_clabe, "002180700123456789");
+        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_terminos)).setChecked(true);
+        a.findViewById(R.id.b_registro_negocio_mx_registrar).performClick();
+
+        assertEquals(NegocioCobroActivity.class.getName(), Program.next(a));
+        CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class)
+                .first(o -> "sol@example.com".equals(o.email));
+        assertEquals("Papeleria Sol", n.nombreEstablecimiento);
+        assertEquals(n.idEstablecimiento, Program.session().getNegocio().getIdEstablecimiento());
+    }
+
+    static void type(Activity a, int til, String text) {
+        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
+    }
+}
