@@ -133,13 +133,16 @@ public final class PagosMxRoutes implements Routes {
             JsonObject pago = decrypt(req.header("Authorization"));
             if (pago == null) return Reply.obj("code", 2, "message", "Solicitud no válida");
             WalletRoutes.Tarjeta card = pay.card(pago.get("idUser").getAsLong(), pago.get("idCard").getAsInt());
-            if (card == null) return Reply.obj("code", 3, "message", "Tarjeta no encontrada");
+            // A merchant's charge carries the customer's card itself (tarjeta), stored by no one.
+            String pan = pago.has("tarjeta") ? TorlebexCrypto.decryptHard(pago.get("tarjeta").getAsString()) : null;
+            boolean keyed = pago.get("idCard").getAsInt() == 0 && pan != null && pan.matches("\\d{15,16}") && WalletRoutes.luhn(pan);
+            if (card == null && !keyed) return Reply.obj("code", 3, "message", "Tarjeta no encontrada");
             Token t = new Token();
             t.token = UUID.randomUUID().toString();
             t.accountId = "AC" + store.nextId("account");
             t.idUsuario = pago.get("idUser").getAsLong();
             t.pago = pago.toString();
-            t.secure = "CREDITO".equals(card.tipoTarjeta);
+            t.secure = card != null && "CREDITO".equals(card.tipoTarjeta);
             tokens.insert(t);
             return Reply.obj("code", 0, "message", "", "token", t.token, "accountId", t.accountId,
                     "secure", t.secure, "paths", Reply.obj("form", base(req) + "3ds/" + t.accountId + "/form"));

@@ -27,7 +27,12 @@ public final class NegocioCobroCreateFormModule {
   }
 
   @PerFragment @Provides ViewDataAdapter<TextInputLayout, String> provideAdapter() {
-    return til -> til.getEditText() == null ? "" : Strings.nullToEmpty(til.getEditText().getText().toString());
+    // An anonymous class, not a lambda: Saripaar reads the String data type from getData's signature.
+    return new ViewDataAdapter<TextInputLayout, String>() {
+      @Override public String getData(TextInputLayout til) {
+        return til.getEditText() == null ? "" : Strings.nullToEmpty(til.getEditText().getText().toString());
+      }
+    };
   }
 
   @PerFragment @Provides Validator provideValidator(ViewDataAdapter<TextInputLayout, String> adapter) {
