@@ -17,14 +17,14 @@ public final class ColombiaRoutes implements Routes {
     /** A Puntored operator (seed "puntoredOperadores"): top-ups, data packages or both. */
     public static final class Operador {
         public int id;
-        public String nombre, imgcolor = "", imgwild = "", codigo;
+        public String nombre, imgcolor, imgwild, codigo;
         public boolean recarga, paquetes;
     }
 
     /** A data-package category of an operator (seed "puntoredCategorias") and a package in it ("puntoredPaquetes"). */
     public static final class CategoriaDatos {
         public int id, idOperador;
-        public String codigo, descripcion, imgcolor = "", imgwild = "";
+        public String codigo, descripcion, imgcolor, imgwild;
     }
 
     public static final class Paquete {
