@@ -38,7 +38,7 @@ public class QrChargeTest {
         backend = Program.serve();
     }
 
-    static NegocioCobroActivity openHome(Backend backend, int idEstablecimiento) {
+    public static NegocioCobroActivity openHome(Backend backend, int idEstablecimiento) {
         CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class)
                 .first(o -> o.idEstablecimiento == idEstablecimiento);
         Program.session().setNegocio(new Gson().fromJson(Backend.GSON.toJson(n), NegocioEntity.class));

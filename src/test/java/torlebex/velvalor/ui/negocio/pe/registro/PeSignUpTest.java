@@ -1,0 +1,79 @@
+package torlebex.velvalor.ui.negocio.pe.registro;
+
+import static org.junit.Assert.assertEquals;
+
+import torlebex.velvalor.R;
+import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.pe.menu.NegocioMenuPeActivity;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import server.Backend;
+import server.routes.CoreRoutes;
+
+/** Peru's merchant sign-up as a natural person: data, address, bank CCI and terms; then its menu opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PeSignUpTest {
+    private static Backend backend;
+
+    @BeforeClass public static void up() throws Exception {
+        backend = Program.serve();
+    }
+
+    @Test public void aNaturalPersonSignsUpAndReachesItsMenu() {
+        NegocioRegistroPeActivity a = Program.open(NegocioRegistroPeActivity.class,
+                NegocioRegistroPeActivity.Companion.get(RuntimeEnvironment.getApplication(), new NegocioRegistroPeModel("987111222", "")));
+        RecyclerView personas = a.findViewById(R.id.recycler_registro_peru_menu);
+        personas.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Program.idle();
+        type(a, R.id.til_pe_negocio_registro_nombre_comercio, "Jugueria Sol");
+        type(a, R.id.til_pe_negocio_registro_direccion_comercio, "Av. Sol 5");
+        type(a, R.id.til_pe_negocio_registro_dni, "45678912");
+        type(a, R.id.til_pe_negocio_registro_verificador, "3");
+        type(a, R.id.til_pe_negocio_registro_nombres, "Carla");
+        type(a, R.id.til_pe_negocio_registro_paterno, "Quispe");
+        type(a, R.id.til_pe_negocio_registro_materno, "Huaman");
+        a.findViewById(R.id.b_pe_negocio_registro_1_guardar).performClick();
+        Program.idle();
+
+        DatePickerDialog birth = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birth.updateDate(1990, 4, 7);
+        birth.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        type(a, R.id.til_pe_negocio_registro_nacionalidad, "Peruana");
+        type(a, R.id.til_pe_negocio_registro_direccion, "Jr. Luna 9");
+        type(a, R.id.til_pe_negocio_registro_email, "jugueria@example.com");
+        type(a, R.id.til_pe_negocio_registro_email_conf, "jugueria@example.com");
+        type(a, R.id.til_pe_negocio_registro_password, "Jugos2026");
+        type(a, R.id.til_pe_negocio_registro_password_conf, "Jugos2026");
+        a.findViewById(R.id.b_pe_negocio_registro_2_guardar).performClick();
+        Program.idle();
+
+        type(a, R.id.til_pe_negocio_registro_centro_laboral, "Jugueria Sol");
+        type(a, R.id.til_pe_negocio_registro_ocupacion, "Comerciante");
+        type(a, R.id.til_pe_negocio_registro_clabe, "00219300987654321098");
+        ((CheckBox) a.findViewById(R.id.check_pe_negocio_registro_contrato)).setChecked(true);
+        ((CheckBox) a.findViewById(R.id.check_pe_negocio_registro_terms)).setChecked(true);
+        a.findViewById(R.id.b_pe_negocio_registro_3_guardar).performClick();
+
+        assertEquals(NegocioMenuPeActivity.class.getName(), Program.next(a));
+        CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class)
+                .first(o -> "jugueria@example.com".equals(o.email));
+        assertEquals("natural", n.tipoPersona);
+        assertEquals(n.idEstablecimiento, Program.session().getNegocio().getIdEstablecimiento());
+    }
+
+    private static void type(Activity a, int til, String text) {
+        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
+    }
+}

@@ -1,0 +1,53 @@
+package torlebex.velvalor.ui.negocio.pe.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import torlebex.velvalor.R;
+import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.pe.menu.PeMenuTest;
+import torlebex.velvalor.ui.negocio.pe.wallet.activation.NegocioPeWalletActivationActivity;
+import torlebex.velvalor.ui.negocio.pe.wallet.activation.NegocioPeWalletActivationModel;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.android.material.textfield.TextInputLayout;
+import java.time.Duration;
+import mx.velvalor.crypto.TorlebexCrypto;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+import server.routes.CardRoutes;
+
+/** Peru's merchant wallet: its CCI made the favourite account, its physical Tebca card activated. */
+@RunWith(RobolectricTestRunner.class)
+public class PeWalletTest {
+    private static Backend backend;
+
+    @BeforeClass public static void up() throws Exception {
+        backend = Program.serve();
+    }
+
+    @Test public void theCciBecomesFavouriteAndTheCardIsActivated() {
+        PeMenuTest.openMenu(backend);
+        NegocioPeWalletActivity wallet = Program.open(NegocioPeWalletActivity.class,
+                NegocioPeWalletActivity.Companion.get(RuntimeEnvironment.getApplication(), new NegocioPeWalletModel(2, "natural")));
+        wallet.findViewById(R.id.b_cci_fav).performClick();
+        Program.idle();
+        CardRoutes.Comercio c = backend.store().table("comercios", CardRoutes.Comercio.class).first(o -> o.idComercio == 2);
+        assertEquals(1, c.favorito);
+
+        NegocioPeWalletActivationActivity act = Program.open(NegocioPeWalletActivationActivity.class,
+                NegocioPeWalletActivationActivity.Companion.get(wallet, new NegocioPeWalletActivationModel(2)));
+        ((TextInputLayout) act.findViewById(R.id.til_wallet_card_info_card)).getEditText().setText("4830391234567890");
+        ((TextInputLayout) act.findViewById(R.id.til_wallet_card_info_cvv)).getEditText().setText("321");
+        act.findViewById(R.id.b_negocio_pe_wallet_activation_guardar).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+        assertEquals("4830391234567890", TorlebexCrypto.decryptHard((String) c.tebca.get("pan")));
+    }
+}
