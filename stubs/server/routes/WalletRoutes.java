@@ -192,7 +192,15 @@ public final class WalletRoutes implements Routes {
                 "nombre", t.nombre, "determinada", t.determinada, "domAmex", t.domAmex, "cpAmex", t.cpAmex,
                 "velvalor", t.velvalor, "previvale", false, "tipo", t.tipo, "tipoTarjeta", t.tipoTarjeta,
                 "balance", t.balance, "clabe", "", "date", "", "phoneNumberActivation", "",
-                "img_short", t.img_short, "img_full", t.img_full);
+                "img_short", image(t, t.img_short), "img_full", image(t, t.img_full));
+    }
+
+    /** The card's picture; the app's own franchise art when the card has none (the app loads a path). */
+    static String image(Tarjeta t, String img) {
+        if (img != null && !img.isEmpty()) return img;
+        String art = "VISA".equals(t.tipo) ? "bg_visa" : "MasterCard".equals(t.tipo) ? "bg_mastercard"
+                : "AmEx".equals(t.tipo) ? "bg_amex" : "bg_carnet";
+        return "android.resource://torlebex.velvalor/drawable/" + art;
     }
 
     /** Luhn, a future MM/yy expiry and a 3 or 4 digit code; null when the card is good. */
