@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,9 +20,10 @@ import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.login.LoginActivity;
 import torlebex.velvalor.ui.login.LoginContract;
 import torlebex.velvalor.ui.login.usuario.UserLoginTest;
+import torlebex.velvalor.ui.usuario.main.MainActivity;
 import torlebex.velvalor.ui.usuario.password.PasswordActivity;
 
-/** "Forgot password" on the user login: the stand-in sets a temporary password that must then be changed. */
+/** "Forgot password" on the user login: the stand-in sets a temporary password, which the user then changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     private static Backend backend;
@@ -30,7 +32,7 @@ public class ForgotPasswordTest {
         backend = Program.serve();
     }
 
-    @Test public void resetSendsATemporaryPasswordThatLeadsToTheChange() {
+    @Test public void resetSendsATemporaryPasswordTheUserThenChanges() {
         CoreRoutes.Usuario eva = new CoreRoutes.Usuario();
         eva.ideUsuario = backend.store().nextId("usuarios");
         eva.idPais = 1;
@@ -44,7 +46,7 @@ public class ForgotPasswordTest {
         ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
 
         ResetPasswordActivity reset = Program.open(ResetPasswordActivity.class, asked.intent);
-        ((TextInputLayout) reset.findViewById(R.id.til_reset_password_email)).getEditText().setText("eva@example.com");
+        type(reset, R.id.til_reset_password_email, "eva@example.com");
         reset.findViewById(R.id.b_reset_password).performClick();
         assertTrue(reset.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
@@ -53,6 +55,20 @@ public class ForgotPasswordTest {
         assertEquals(98, eva.idUsrStatus);
         assertNotEquals("Velvalor123", eva.password);
 
-        assertEquals(PasswordActivity.class.getName(), Program.next(UserLoginTest.login("eva@example.com", eva.password)));
+        Intent change = shadowOf(UserLoginTest.login("eva@example.com", eva.password)).getNextStartedActivity();
+        assertEquals(PasswordActivity.class.getName(), change.getComponent().getClassName());
+        PasswordActivity password = Program.open(PasswordActivity.class, change);
+        type(password, R.id.til_password_old, eva.password);
+        type(password, R.id.til_password_new, "EvaNueva2026");
+        type(password, R.id.til_password_conf, "EvaNueva2026");
+        password.findViewById(R.id.b_password_actualizar).performClick();
+        assertEquals(MainActivity.class.getName(), Program.next(password));
+        assertEquals("EvaNueva2026", eva.password);
+        assertEquals(1, eva.idUsrStatus);
+        assertTrue(Program.session().isUsuarioLogged());
+    }
+
+    private static void type(Activity screen, int field, String text) {
+        ((TextInputLayout) screen.findViewById(field)).getEditText().setText(text);
     }
 }
