@@ -1,0 +1,53 @@
+package torlebex.velvalor.ui.negocio.mx.wallet.update.activation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import torlebex.velvalor.R;
+import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.mx.cobro.QrChargeTest;
+
+import android.app.Activity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+import server.routes.CoreRoutes;
+
+/** Mexico: the merchant activates its Previvale card with its address; the stand-in keeps it on the merchant. */
+@RunWith(RobolectricTestRunner.class)
+public class MxCardActivationTest {
+    private static Backend backend;
+
+    @BeforeClass public static void up() throws Exception {
+        backend = Program.serve();
+    }
+
+    @Test public void theMerchantsCardIsActivated() {
+        QrChargeTest.openHome(backend, 1);
+        NegocioMxWalletActivationActivity a = Program.open(NegocioMxWalletActivationActivity.class,
+                NegocioMxWalletActivationActivity.Companion.get(RuntimeEnvironment.getApplication(), new NegocioMxWalletActivationModel(1)));
+        type(a, R.id.til_negocio_mx_previvale_activation_card, "5064501234567898");
+        type(a, R.id.til_negocio_mx_previvale_activation_direccion, "Calle Dos 20");
+        type(a, R.id.til_negocio_mx_previvale_activation_colonia, "Centro");
+        type(a, R.id.til_negocio_mx_previvale_activation_ciudad, "Ciudad de Mexico");
+        type(a, R.id.til_negocio_mx_previvale_activation_cp, "06000");
+        type(a, R.id.til_negocio_mx_previvale_activation_curp, "TOMM800101MDFRRR09");
+        a.findViewById(R.id.b_negocio_mx_previvale_activation_activate).performClick();
+        Program.idle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class).first(o -> o.idEstablecimiento == 1);
+        assertTrue(n.cardPrevivale);
+        assertEquals(true, n.card.get("previvale"));
+    }
+
+    private static void type(Activity a, int til, String text) {
+        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
+    }
+}
