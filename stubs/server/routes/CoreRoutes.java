@@ -263,7 +263,7 @@ public final class CoreRoutes implements Routes {
             Negocio n = negocios.first(o -> o.idEstablecimiento == req.intParam("idEstablecimiento"));
             if (n == null) return Reply.error(1, "El negocio no está registrado");
             n.password = req.form("password");
-            if (n.idUsrStatus == 99) n.idUsrStatus = 1;
+            if (n.idUsrStatus == 98) n.idUsrStatus = 1;
             return Reply.error(0, "Contraseña actualizada");
         });
         r.post("Negocios/{idApp}/{idioma}/resetPassword", req -> {
@@ -271,7 +271,7 @@ public final class CoreRoutes implements Routes {
             if (n == null) return Reply.error(1, "El correo no está registrado");
             String temporal = String.format("%08d", random.nextInt(100000000));
             n.password = sha512(temporal);
-            if (n.idUsrStatus == 1) n.idUsrStatus = 99;
+            if (n.idUsrStatus == 1) n.idUsrStatus = 98;
             System.out.println("E-mail to " + n.email + ": temporary password " + temporal);
             return Reply.error(0, "Te enviamos una contraseña temporal a tu correo");
         });
