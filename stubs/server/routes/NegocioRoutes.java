@@ -182,6 +182,13 @@ public final class NegocioRoutes implements Routes {
         n.tipoPersona = tipoPersona;
         n.cardPrevivale = cardPrevivale;
         negocios.insert(n);
+        if (!clabe.isEmpty()) { // the account the wallet shows (CardRoutes "comercios")
+            CardRoutes.Comercio c = new CardRoutes.Comercio();
+            c.idComercio = n.idEstablecimiento;
+            c.cci = Reply.obj("cuenta", clabe, "nombre", representante,
+                    "nombreBanco", bancos.first(b -> b.id == idBanco).nombre_corto);
+            store.table("comercios", CardRoutes.Comercio.class).insert(c);
+        }
         JsonObject out = Backend.GSON.toJsonTree(n).getAsJsonObject();
         out.remove("password");
         out.addProperty("idError", 0);

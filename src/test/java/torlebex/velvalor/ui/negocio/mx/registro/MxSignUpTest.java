@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.negocio.mx.cobro.NegocioCobroActivity;
+import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletActivity;
+import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletModel;
 
 import android.app.Activity;
+import android.widget.Button;
 import android.widget.Switch;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Backend;
 import server.routes.CoreRoutes;
 
-/** MX merchant sign-up with a bank account: the business is created, logged in and its charge menu opens. */
+/** MX merchant sign-up with a bank account: the business is created, logged in and its charge menu opens; its wallet shows the CLABE. */
 @RunWith(RobolectricTestRunner.class)
 public class MxSignUpTest {
     private static Backend backend;
@@ -49,6 +52,10 @@ public class MxSignUpTest {
                 .first(o -> "sol@example.com".equals(o.email));
         assertEquals("Papeleria Sol", n.nombreEstablecimiento);
         assertEquals(n.idEstablecimiento, Program.session().getNegocio().getIdEstablecimiento());
+        NegocioMxWalletActivity wallet = Program.open(NegocioMxWalletActivity.class, NegocioMxWalletActivity.Companion.get(
+                RuntimeEnvironment.getApplication(), new NegocioMxWalletModel(n.idEstablecimiento, "natural")));
+        assertEquals("Rosa Sol Luna\nCLABE: 002180700123456789\nBANAMEX",
+                ((Button) wallet.findViewById(R.id.b_negocio_wallet_account)).getText().toString());
     }
 
     static void type(Activity a, int til, String text) {

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.negocio.pe.menu.NegocioMenuPeActivity;
+import torlebex.velvalor.ui.negocio.pe.wallet.NegocioPeWalletActivity;
+import torlebex.velvalor.ui.negocio.pe.wallet.NegocioPeWalletModel;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.Button;
 import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Backend;
 import server.routes.CoreRoutes;
 
-/** Peru's merchant sign-up as a natural person: data, address, bank CCI and terms; then its menu opens. */
+/** Peru's merchant sign-up as a natural person: data, address, bank CCI and terms; then its menu opens and its wallet shows the CCI. */
 @RunWith(RobolectricTestRunner.class)
 public class PeSignUpTest {
     private static Backend backend;
@@ -71,6 +74,10 @@ public class PeSignUpTest {
                 .first(o -> "jugueria@example.com".equals(o.email));
         assertEquals("natural", n.tipoPersona);
         assertEquals(n.idEstablecimiento, Program.session().getNegocio().getIdEstablecimiento());
+        NegocioPeWalletActivity wallet = Program.open(NegocioPeWalletActivity.class, NegocioPeWalletActivity.Companion.get(
+                RuntimeEnvironment.getApplication(), new NegocioPeWalletModel(n.idEstablecimiento, "natural")));
+        assertEquals("Carla Quispe Huaman\nCCI: 00219300987654321098\nBCP",
+                ((Button) wallet.findViewById(R.id.b_negocio_wallet_account)).getText().toString());
     }
 
     private static void type(Activity a, int til, String text) {
