@@ -281,6 +281,11 @@ public final class CardRoutes implements Routes {
             if (n != null) {
                 n.card = card;
                 n.cardPrevivale = true;
+                // the merchant's wallet reloads its card from the accounts (Tebca accounts route)
+                Map<String, Object> tebca = card(store.table("negocios", CoreRoutes.Negocio.class), n.idEstablecimiento, pan);
+                tebca.put("vigencia", t.vigencia);
+                tebca.put("previvale", true);
+                comercio(store.table("comercios", Comercio.class), n.idEstablecimiento).tebca = tebca;
             }
             return Reply.ok("Tarjeta activada", "card", card);
         });
@@ -426,6 +431,8 @@ public final class CardRoutes implements Routes {
         t.put("tipoTarjeta", "DEBITO");
         t.put("estatus", 1);
         t.put("favorito", false);
+        t.put("img_short", "android.resource://torlebex.velvalor/drawable/bg_velvalor");
+        t.put("img_full", "android.resource://torlebex.velvalor/drawable/full_velvalor_h");
         return t;
     }
 
