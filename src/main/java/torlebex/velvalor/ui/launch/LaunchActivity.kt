@@ -104,8 +104,8 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
     }
 
     override fun goToNegocioSms(negocio: ValidationEntity) {
-        // Business SMS passes 6 and a fixed country of 1, whatever the business's idPais is.
-        startActivity(SmsActivity.get(this, 6, negocio.id.toLong(), 1))
+        // Business SMS passes 6 and the business's own idPais, which picks the menu after the code.
+        startActivity(SmsActivity.get(this, 6, negocio.id.toLong(), negocio.idPais))
     }
 
     override fun goToPassword(usuario: Usuario) {
