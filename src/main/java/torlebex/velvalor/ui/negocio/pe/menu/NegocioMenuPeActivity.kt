@@ -95,6 +95,8 @@ class NegocioMenuPeActivity : AppCompatActivity(), NegocioMenuPeView {
         when (item) {
             NegocioPeruMenuItems.TARJETA_PRESENTE -> startActivity(NegocioPeTarjetaPresenteActivity.get(this))
             NegocioPeruMenuItems.GENERA_QR -> startActivity(NegocioPeGeneraQrActivity.get(this))
+            NegocioPeruMenuItems.ESCANEA_QR -> startActivityForResult(NegocioPeEscaneaQrActivity.get(this),
+                NegocioPeEscaneaQrActivity.REQUEST_CODE)
         }
     }
 

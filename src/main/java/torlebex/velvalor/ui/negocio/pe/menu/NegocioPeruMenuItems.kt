@@ -8,6 +8,7 @@ import torlebex.velvalor.R
 enum class NegocioPeruMenuItems(val icon: Int, val text: Int) {
 
     TARJETA_PRESENTE(R.drawable.tarjeta, R.string.s_menu_negocio_tarjeta_presente),
-    GENERA_QR(R.drawable.generar, R.string.s_menu_negocio_genera_qr);
+    GENERA_QR(R.drawable.generar, R.string.s_menu_negocio_genera_qr),
+    ESCANEA_QR(R.drawable.escanear, R.string.s_menu_negocio_escanea_qr);
 
 }
