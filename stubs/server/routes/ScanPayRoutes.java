@@ -73,13 +73,13 @@ public final class ScanPayRoutes implements Routes {
             if (c == null) return receipt(1, "El cobro no existe", 0, 0, "");
             if (c.pago == null) return receipt(2, "El cobro aún no se paga", c.idBitacora, 0, "");
             WalletRoutes.Transaccion t = transacciones.first(o -> o.id.equals(c.pago));
-            return receipt(0, "Pago aprobado", c.idBitacora, t.total, t.ticket);
+            return receipt(0, "Pago aprobado", c.idBitacora, t.total, "A" + t.id);
         });
         r.get("ScanPay/{idApp}/{idPais}/{idioma}/{idEstablecimiento}/cuentas", req -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Cobro c : cobros.where(o -> o.idEstablecimiento == req.intParam("idEstablecimiento") && o.pago != null)) {
                 WalletRoutes.Transaccion t = transacciones.first(o -> o.id.equals(c.pago));
-                out.add(Reply.obj("codigoAut", t.ticket, "comision", c.comision, "fecha", t.date, "importe", c.monto,
+                out.add(Reply.obj("codigoAut", "A" + t.id, "comision", c.comision, "fecha", t.date, "importe", c.monto,
                         "propina", c.propina, "referenciaNegocio", c.concepto, "total", t.total));
             }
             return out;
@@ -87,9 +87,12 @@ public final class ScanPayRoutes implements Routes {
         r.post("ScanPay/{idApp}/{idPais}/{idioma}/{tipoUsuario}/{accountId}/pagoBP", req -> {
             if (isEmpty(req.header("Authorization"))) return Reply.status(401, Reply.error(401, "Token requerido"));
             JsonObject p = req.json();
+            int est = p.get("establecimientoId").getAsInt();
+            Map<String, String> qr = p.has("qrBase64") ? emv(p.get("qrBase64").getAsString()) : null;
+            if (est == 0 && qr != null) est = business(qr);
             return pay(store, tarjetas, transacciones, cobros, req.intParam("idPais"), p.get("idUser").getAsLong(),
                     p.get("idCard").getAsInt(), p.get("idBitacora").getAsInt(), p.get("amount").getAsDouble(),
-                    p.get("propina").getAsDouble(), p.get("comision").getAsDouble(), p.get("concept").getAsString());
+                    p.get("propina").getAsDouble(), p.get("comision").getAsDouble(), p.get("concept").getAsString(), est);
         });
         r.post("ScanPay/{idApp}/{idPais}/{idioma}/{accountId}/pagoBPById", req -> {
             if (isEmpty(req.header("Authorization"))) return Reply.status(401, Reply.error(401, "Token requerido"));
@@ -110,24 +113,34 @@ public final class ScanPayRoutes implements Routes {
                     : pay(store, tarjetas, transacciones, cobros, req.intParam("idPais"), Long.parseLong(req.form("idUser")),
                             Integer.parseInt(req.form("idCard")), Integer.parseInt(req.form("idBitacora")),
                             Double.parseDouble(req.form("amount")), Double.parseDouble(req.form("propina")),
-                            Double.parseDouble(req.form("comision")), req.form("concept"));
+                            Double.parseDouble(req.form("comision")), req.form("concept"),
+                            Integer.parseInt(req.form("establecimientoId")));
             return Backend.GSON.toJson(out);
         });
         r.post("VisaQRWalletService/qr/decode/hexadecimal", req -> {
             Map<String, String> tags = emv(req.json().get("hexadecimal").getAsString());
             if (tags == null || !tags.containsKey("59")) return Reply.obj("code", 1, "message", "Código QR no válido");
-            String account = tags.getOrDefault("26", "");
             return Reply.obj("code", 0, "message", "", "businessName", tags.get("59"),
-                    "businessId", account.matches(".*\\d+") ? Integer.parseInt(account.replaceAll(".*?(\\d{1,9})$", "$1")) : 0,
+                    "businessId", business(tags),
                     "amount", tags.containsKey("54") ? Double.parseDouble(tags.get("54")) : 0.0,
                     "currency", tags.getOrDefault("53", ""));
         });
     }
 
-    /** Charges a saved card: lowers its balance and records the payment for the statement. */
     static Map<String, Object> pay(Store store, Table<WalletRoutes.Tarjeta> tarjetas,
             Table<WalletRoutes.Transaccion> transacciones, Table<Cobro> cobros, int idPais, long user, int idCard,
             int idBitacora, double monto, double propina, double comision, String concepto) {
+        return pay(store, tarjetas, transacciones, cobros, idPais, user, idCard, idBitacora, monto, propina, comision,
+                concepto, 0);
+    }
+
+    /**
+     * Charges a saved card: lowers its balance and records the payment for the statement. A payment to an
+     * establishment without a charge is recorded as that merchant's sale; the answer names the charge paid.
+     */
+    static Map<String, Object> pay(Store store, Table<WalletRoutes.Tarjeta> tarjetas,
+            Table<WalletRoutes.Transaccion> transacciones, Table<Cobro> cobros, int idPais, long user, int idCard,
+            int idBitacora, double monto, double propina, double comision, String concepto, int idEstablecimiento) {
         WalletRoutes.Tarjeta card = tarjetas.first(o -> o.idUsuario == user && o.idTarjeta == idCard);
         if (card == null) return receipt(3, "La tarjeta no existe", idBitacora, 0, "");
         Cobro cobro = idBitacora > 0 ? cobros.first(o -> o.idBitacora == idBitacora) : null;
@@ -150,9 +163,20 @@ public final class ScanPayRoutes implements Routes {
         t.status = 1;
         t.currency = idPais == 4 ? "PEN" : idPais == 2 ? "COP" : idPais == 3 ? "USD" : "MXN";
         transacciones.insert(t);
+        if (cobro == null && idEstablecimiento > 0) {
+            cobro = new Cobro();
+            cobro.idBitacora = (int) store.nextId("cobros");
+            cobro.idEstablecimiento = idEstablecimiento;
+            cobro.monto = monto;
+            cobro.propina = propina;
+            cobro.comision = comision;
+            cobro.concepto = concepto;
+            cobros.insert(cobro);
+        }
         if (cobro != null) cobro.pago = t.id;
         String pan = mx.velvalor.crypto.TorlebexCrypto.decryptHard(card.pan);
-        Map<String, Object> out = receipt(0, "Pago aprobado", Integer.parseInt(t.id), total, "A" + t.id);
+        Map<String, Object> out = receipt(0, "Pago aprobado", cobro != null ? cobro.idBitacora : Integer.parseInt(t.id),
+                total, "A" + t.id);
         out.put("maskedPAN", "**** " + pan.substring(pan.length() - 4));
         return out;
     }
@@ -191,6 +215,12 @@ public final class ScanPayRoutes implements Routes {
             i += 4 + len;
         }
         return tags;
+    }
+
+    /** The merchant an EMV QR names: the last digits of its account (tag 26), or 0. */
+    static int business(Map<String, String> tags) {
+        String account = tags.getOrDefault("26", "");
+        return account.matches(".*\\d+") ? Integer.parseInt(account.replaceAll(".*?(\\d{1,9})$", "$1")) : 0;
     }
 
     private static boolean isEmpty(String s) {

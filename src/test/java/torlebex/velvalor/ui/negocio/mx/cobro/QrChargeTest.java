@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.negocios.entity.NegocioEntity;
 import torlebex.velvalor.data.net.scanpay.SPApi;
+import torlebex.velvalor.data.net.scanpay.SPReceiptEntity;
+import torlebex.velvalor.data.net.scanpay.ScanPayService;
 import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.mx.cobro.scan.NegocioCobroQrScanFragment;
+import torlebex.velvalor.ui.usuario.main.HomeJob;
 import torlebex.velvalor.ui.usuario.scanpay.result.ScanResultFragment;
 
 import android.widget.ImageView;
@@ -16,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import org.junit.BeforeClass;
@@ -84,5 +90,29 @@ public class QrChargeTest {
                 cobro.idBitacora).blockingFirst().getCode());
         click(home, R.id.b_negocio_cobro_create_qr_confirmar);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) instanceof ScanResultFragment);
+    }
+
+    /** The merchant scans the receipt QR the user's phone shows for a paid charge; it names the charge, not the transaction. */
+    @Test public void theMerchantScansTheReceiptOfAPaidCharge() {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.url())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        int id = retrofit.create(ScanPayService.class).getId(1, 1, "es", "negocio", "Tacos", 1, 80.0, 5.0, "Tienda Centro", 0.0)
+                .blockingFirst().getIdBitacora();
+        // the two counters apart: the payment's transaction gets another number than the charge
+        while (backend.store().nextId("transacciones") <= id) { }
+        SPReceiptEntity receipt = SPApi.Companion.provide(retrofit).pagoBPById("Bearer t", 1, 1, "es", "1", 1L, 1, id)
+                .blockingFirst();
+
+        NegocioCobroActivity home = openHome(backend, 1);
+        HomeJob.rows(home.findViewById(R.id.recycler_negocio_cobro_menu)).get(3).performClick();
+        Program.idle();
+        ((NegocioCobroQrScanFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro))
+                .handleResult(new Result(new Gson().toJson(receipt), null, null, BarcodeFormat.QR_CODE));
+        Program.idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) instanceof ScanResultFragment);
+        // the merchant's receipt carries the payment's authorisation code
+        assertTrue(((TextView) home.findViewById(R.id.view_scanpay_result_msg)).getText().toString()
+                .contains(receipt.getAuthNumber()));
     }
 }
