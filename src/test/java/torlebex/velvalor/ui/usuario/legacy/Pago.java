@@ -69,12 +69,15 @@ public final class Pago {
         Program.idle();
     }
 
-    public static void tapRow(FragmentActivity a, int list, int position) {
+    /** Taps a row of the list and gives it back. */
+    public static View tapRow(FragmentActivity a, int list, int position) {
         RecyclerView rows = view(a, list);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View row = rows.findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
         Program.idle();
+        return row;
     }
 
     /** Picks the card in the card picker and goes on. */

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,7 +23,7 @@ import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.main.HomeJob;
 
-/** Profile: shows the user, saves the edited name, last name and country, and changes the password. */
+/** Profile: shows the user and its country by name, saves the edited name, last name and country, and changes the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @BeforeClass public static void up() throws Exception {
@@ -39,6 +40,7 @@ public class ProfileTest {
         Perfil2Activity a = Program.open(Perfil2Activity.class, Perfil2Activity.get(RuntimeEnvironment.getApplication()));
         assertEquals("Sofía", field(a, R.id.til_profile_nombre).getText().toString());
         assertEquals("home64@example.com", field(a, R.id.til_profile_email).getText().toString());
+        assertEquals("México", ((TextView) ((Spinner) a.findViewById(R.id.spinner_profile_pais)).getSelectedView()).getText().toString());
 
         a.findViewById(R.id.b_profile_edit).performClick();
         Program.idle();

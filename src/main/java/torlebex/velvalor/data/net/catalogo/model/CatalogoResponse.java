@@ -125,6 +125,10 @@ public class CatalogoResponse {
       return esAntad;
     }
 
+    @Override public String toString() {
+      return descripcion;
+    }
+
     protected RecargaEntity(Parcel in) {
       id = in.readInt();
       descripcion = in.readString();

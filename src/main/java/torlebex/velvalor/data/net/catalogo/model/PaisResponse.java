@@ -60,6 +60,10 @@ public class PaisResponse {
       return name;
     }
 
+    @Override public String toString() {
+      return nombre;
+    }
+
     protected PaisEntity(Parcel in) {
       id = in.readInt();
       code = in.readString();

@@ -2,6 +2,7 @@ package torlebex.velvalor.data.net.usuarios.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 /**
  * A phone contact picked for a top-up.
@@ -24,6 +25,19 @@ public class VelvalorContact implements Parcelable {
 
   public String getTelefono() {
     return telefono;
+  }
+
+  @Override public String toString() {
+    return nombre;
+  }
+
+  @Override public boolean equals(Object o) {
+    return o instanceof VelvalorContact && Objects.equals(nombre, ((VelvalorContact) o).nombre)
+        && Objects.equals(telefono, ((VelvalorContact) o).telefono);
+  }
+
+  @Override public int hashCode() {
+    return Objects.hash(nombre, telefono);
   }
 
   protected VelvalorContact(Parcel in) {

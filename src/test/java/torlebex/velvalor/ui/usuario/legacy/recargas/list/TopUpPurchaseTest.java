@@ -13,6 +13,7 @@ import torlebex.velvalor.ui.usuario.legacy.openswitch.OpenSwitchSecureFragment;
 
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.google.common.collect.Lists;
 import org.junit.Before;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A Mexican top-up: kind, carrier, amount and number, card, confirm; the card pays it. */
+/** A Mexican top-up: kind, carrier (shown by name), amount and number, card, confirm; the card pays it. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpPurchaseTest {
 
@@ -41,7 +42,8 @@ public class TopUpPurchaseTest {
                 PagoContainerActivity.get(RuntimeEnvironment.getApplication(), kinds));
 
         Pago.tapRow(a, R.id.recycler_productos, 0);
-        Pago.tapRow(a, R.id.recycler_categoria, 0);
+        TextView carrier = Pago.tapRow(a, R.id.recycler_categoria, 0).findViewById(R.id.text_servicio);
+        assertEquals("Telcel", carrier.getText().toString());
         Pago.<Switch>view(a, R.id.switch_recarga_otronumero).setChecked(true);
         Pago.tapRow(a, R.id.recycler_montos, 0);
         Pago.<EditText>view(a, R.id.text_recarga_telefono).setText("5511112222");
