@@ -260,8 +260,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override public void setColombiaDrawer() {
-        setItems(profile, inicio, taeCol, peajeCol, soatCol, prepagoCol, wallet, edocuenta, divider,
-                contacto, logout, version);
+        setItems(profile, inicio, taeCol, peajeCol, soatCol, prepagoCol, servicios, wallet, edocuenta,
+                divider, contacto, logout, version);
     }
 
     @Override public void setPeruDrawer() {

@@ -79,12 +79,18 @@ public class HomeEntriesTest {
         assertEquals(ContactoActivity.class.getName(), drawer(a, MainContract.UseCase.CONTACTO));
     }
 
+    /** Bills open the Colombian bill payment, from the grid and from the drawer. */
     @Test public void colombia() throws Exception {
-        home(HomeJob.CO, R.string.txt_nav_col_tae, ColombiaRecargasActivity.class,
+        MainActivity a = home(HomeJob.CO, R.string.txt_nav_col_tae, ColombiaRecargasActivity.class,
                 R.string.txt_nav_col_peaje, ColombiaTelepeajeActivity.class,
                 R.string.txt_nav_col_soat, ColombiaSoadActivity.class,
                 R.string.txt_nav_col_prepago, ColombiaServiciosActivity.class,
+                R.string.txt_nav_servicios, ColombiaServiciosActivity.class,
                 R.string.txt_nav_wallet, WalletContainerActivity.class);
+        a.drawer.setSelection(MainContract.UseCase.SERVICIOS, true);
+        Program.idle();
+        assertEquals(ColombiaServiciosActivity.USE_CASE_SERVICIOS,
+                shadowOf(a).getNextStartedActivity().getIntExtra("useCase", 0));
     }
 
     /** Checks and transfers ask for the location first; bills go by country, Mexico's or the US catalogue. */

@@ -27,6 +27,7 @@ class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
             {MainContract.UseCase.COL_PEAJE, R.string.txt_nav_col_peaje},
             {MainContract.UseCase.COL_SOAT, R.string.txt_nav_col_soat},
             {MainContract.UseCase.COL_PREPAGOS, R.string.txt_nav_col_prepago},
+            {MainContract.UseCase.COL_SERVICIOS, R.string.txt_nav_servicios},
             {MainContract.UseCase.WALLET, R.string.txt_nav_wallet}};
     private static final int[][] US = {
             {MainContract.UseCase.SERVICIOS, R.string.txt_nav_servicios_us},
