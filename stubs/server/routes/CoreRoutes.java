@@ -187,7 +187,7 @@ public final class CoreRoutes implements Routes {
             return set(u, req.form("name"), req.form("value"))
                     ? Reply.error(0, "Datos actualizados") : Reply.error(2, "Campo desconocido");
         });
-        r.get("Usuarios/{idApp}/{idPais}/{idioma}/terminos", req -> terminos(terminos, req.query("tipo"), req.intParam("idPais")));
+        r.get("Usuarios/{idApp}/{idPais}/{idioma}/terminos", req -> terminos(terminos, req.header("tipo"), req.intParam("idPais")));
         r.post("Usuarios/{idApp}/{idPais}/{idioma}/{id}/sms/validate", req -> {
             String code = req.form("code");
             if ("NEGOCIO".equals(req.form("tipo"))) {

@@ -14,9 +14,9 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 /**
  * The user accounts: sign-up, login, status, SMS activation, profile, password and push token.
@@ -65,8 +65,8 @@ public interface UsuariosService {
       @Field("value") String value);
 
   @GET("Usuarios/{idApp}/{idPais}/{idioma}/terminos")
-  Observable<TerminosResponse> getTermsParam(@Path("idApp") int idApp, @Query("key") String key,
-      @Query("tipo") String tipoTerm, @Path("idPais") int idPais, @Path("idioma") String idioma);
+  Observable<TerminosResponse> getTermsParam(@Path("idApp") int idApp, @Header("key") String key,
+      @Header("tipo") String tipoTerm, @Path("idPais") int idPais, @Path("idioma") String idioma);
 
   /**
    * SMS activation of an account in status 100: a user (tipo USUARIO) or a business (NEGOCIO).

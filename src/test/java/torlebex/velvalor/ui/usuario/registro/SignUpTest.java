@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.List;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.Backend;
 import server.routes.CoreRoutes;
 import torlebex.velvalor.R;
@@ -25,7 +27,10 @@ import torlebex.velvalor.ui.usuario.main.MainActivity;
 import torlebex.velvalor.ui.usuario.registro.sms.SmsRegistroActivity;
 import torlebex.velvalor.ui.usuario.registro.sms.SmsRegistroModel;
 
-/** Sign-up of a new user: phone checked by SMS, account and personal data, then the user is in. */
+/**
+ * Sign-up of a new user: phone checked by SMS, account (its privacy notice read), personal data with the
+ * account's e-mail and password and the terms read and accepted, then the user is in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     private static Backend backend;
@@ -57,16 +62,20 @@ public class SignUpTest {
         type(create, R.id.til_registro_create_email, "sofia@example.com");
         type(create, R.id.til_registro_create_password, "Sofia2026!");
         type(create, R.id.til_registro_create_password_conf, "Sofia2026!");
+        registro.findViewById(R.id.b_registro_create_privacy).performClick();
+        Program.idle();
+        assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Aviso de privacidad"));
         registro.findViewById(R.id.b_registro_create_continue).performClick();
         Program.idle();
         View info = registro.getSupportFragmentManager().getFragments().get(1).requireView();
         type(info, R.id.til_registro_info_personal_nombre, "Sofía");
         type(info, R.id.til_registro_info_personal_apellido, "Ramos");
-        type(info, R.id.til_registro_create_email, "sofia@example.com");
-        type(info, R.id.til_registro_create_email_conf, "sofia@example.com");
-        type(info, R.id.til_registro_create_password, "Sofia2026!");
-        type(info, R.id.til_registro_create_password_conf, "Sofia2026!");
-        ((CheckBox) info.findViewById(R.id.check_registro_info_personal_terms)).setChecked(true);
+        info.findViewById(R.id.b_registro_info_personal_terms).performClick();
+        Program.idle();
+        AlertDialog terms = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(String.valueOf(shadowOf(terms).getMessage()).contains("Términos y condiciones"));
+        terms.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Program.idle();
         info.findViewById(R.id.b_registro_info_personal_continue).performClick();
 
         assertEquals(MainActivity.class.getName(), Program.next(registro));

@@ -232,15 +232,23 @@ class RegistroPersonalInfoFragment : Fragment(), View {
             cedulaTil.visibility = android.view.View.GONE
         }
 
-        val email: String = containerActivity.email
+        // The e-mail and password come from the account step, through the arguments of get().
+        val email: String = arguments?.getString("email") ?: containerActivity.email
+        val password: String = arguments?.getString("password").orEmpty()
         val phone: String = containerActivity.phone
 
         AndroidUtils.setText(AndroidUtils.getEditText(til_registro_create_email), email)
+        AndroidUtils.setText(AndroidUtils.getEditText(til_registro_create_email_conf), email)
+        AndroidUtils.setText(AndroidUtils.getEditText(til_registro_create_password), password)
+        AndroidUtils.setText(AndroidUtils.getEditText(til_registro_create_password_conf), password)
         AndroidUtils.setText(AndroidUtils.getEditText(til_registro_info_personal_celular), phone)
 
-        // A value supplied by the activity is locked. An empty value leaves the field editable so
-        // the user can type it.
+        // A value supplied by the account step or the activity is locked. An empty value leaves
+        // the field editable so the user can type it.
         til_registro_create_email.isEnabled = email.isEmpty()
+        til_registro_create_email_conf.isEnabled = email.isEmpty()
+        til_registro_create_password.isEnabled = password.isEmpty()
+        til_registro_create_password_conf.isEnabled = password.isEmpty()
         til_registro_info_personal_celular.isEnabled = phone.isEmpty()
 
     }
