@@ -22,7 +22,7 @@ import torlebex.velvalor.ui.login.LoginActivity;
 import torlebex.velvalor.ui.login.LoginContract;
 import torlebex.velvalor.ui.usuario.main.MainActivity;
 
-/** A user logs in from the login screen: the stand-in checks the password. */
+/** A user logs in from the login screen: a login with a space is refused on the phone, the stand-in checks the password. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginTest {
     public static final PaisResponse.PaisEntity MX = new PaisResponse.PaisEntity(1, "MX", "MEXICO", "MEXICO");
@@ -61,6 +61,11 @@ public class UserLoginTest {
     }
 
     @Test public void rightPasswordOpensTheMenuAWrongOneIsRefused() {
+        LoginActivity spaced = login("ana @example.com", "Velvalor123");
+        assertEquals(spaced.getString(R.string.userNameRule),
+                String.valueOf(((TextInputLayout) spaced.findViewById(R.id.input_login)).getError()));
+        assertNull(Program.next(spaced));
+
         LoginActivity refused = login("ana@example.com", "NoEsLaClave1");
         assertNull(Program.next(refused));
         assertEquals("Usuario o contraseña incorrectos", ShadowToast.getTextOfLatestToast());
