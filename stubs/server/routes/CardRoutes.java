@@ -300,7 +300,9 @@ public final class CardRoutes implements Routes {
 
         r.get("Wallet/{idApp}/{idPais}/{idioma}/{idUsuario}/getInfoApto", req -> {
             AptoInfo a = aptos.first(o -> o.idUser == req.longParam("idUsuario"));
-            return a == null ? Reply.obj("code", 1, "id_user", req.longParam("idUsuario"), "id_usuario_apto", "",
+            // A US user without an account yet gets empty ids and token: the app shows the sign-up.
+            boolean us = usuarios.first(u -> u.ideUsuario == req.longParam("idUsuario") && u.idPais == 3) != null;
+            return a == null ? Reply.obj("code", us ? 0 : 1, "id_user", req.longParam("idUsuario"), "id_usuario_apto", "",
                     "id_verification_1", "", "id_verification_2", "", "mensaje", "Sin cuenta", "token", "")
                     : Reply.obj("code", 0, "id_user", a.idUser, "id_usuario_apto", a.idUsuarioApto,
                     "id_verification_1", a.idVerification1, "id_verification_2", a.idVerification2, "mensaje", "", "token", a.token);

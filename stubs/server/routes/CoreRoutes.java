@@ -40,23 +40,26 @@ public final class CoreRoutes implements Routes {
         public int status;
     }
 
-    /** A user (seed table "usuarios"); password in plain text, the app sends it with encryptHard. */
+    /**
+     * A user (seed table "usuarios"); password in plain text, the app sends it with encryptHard.
+     * Text the user has not given is "", as the app's sign-up keeps it.
+     */
     public static final class Usuario {
         public long ideUsuario;
         public int idPais;
         public int idUsrStatus;
         public String usrNombre;
         public String usrApellido;
-        public String usrMaterno;
+        public String usrMaterno = "";
         public String usrLogin;
         public String usrTelefono;
         public String eMail;
-        public String usrDireccion;
-        public String usrCiudad;
-        public String cedula;
-        public String scanReference;
-        public String usrJumio;
-        public String img;
+        public String usrDireccion = "";
+        public String usrCiudad = "";
+        public String cedula = "";
+        public String scanReference = "";
+        public String usrJumio = "";
+        public String img = "";
         public String password;
         public String smsCode;
         public List<String> pushTokens = new ArrayList<>();
@@ -150,7 +153,7 @@ public final class CoreRoutes implements Routes {
             u.usrLogin = email;
             u.eMail = email;
             u.usrTelefono = phone;
-            u.cedula = in.has("cedula") ? in.get("cedula").getAsString() : null;
+            u.cedula = in.has("cedula") ? in.get("cedula").getAsString() : "";
             u.password = TorlebexCrypto.decryptHard(in.get("password").getAsString());
             usuarios.insert(u);
             return usuario(u, "Usuario creado exitosamente");

@@ -159,6 +159,11 @@ class MyVelvalorActivity : ContainerActivity(), MyVelvalorContract.View {
         } else super.onBackPressed()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == TebcaFormActivity.REQUEST_CODE) onTebcaFormResult(resultCode, data)
+    }
+
     override fun onTebcaFormResult(resultCode: Int, data: Intent?) {
         // The screen closes only on RESULT_OK with a non-null "cards" list extra. A cancel or
         // missing data keeps the user here.

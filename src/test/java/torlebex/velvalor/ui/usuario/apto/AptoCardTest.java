@@ -33,9 +33,14 @@ import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.apto.cards.account.AptoAccountActivity;
 import torlebex.velvalor.ui.usuario.apto.cards.activation.CardActivationActivity;
 import torlebex.velvalor.ui.usuario.apto.cards.created.CardCreatedActivity;
+import torlebex.velvalor.ui.usuario.mymobilecard.MyCardHubTest;
+import torlebex.velvalor.ui.usuario.mymobilecard.routing.MyMcRoutingResult;
 import torlebex.velvalor.ui.usuario.viamericas.ViamericasSendMoneyTest;
 
-/** US prepaid card: a user verifies phone and e-mail, gives name, birth date, SSN and address, gets a card and activates it. */
+/**
+ * US prepaid card: "my card" routes a user without an account to the intro; the user verifies phone and e-mail, gives
+ * name, birth date, SSN and address, gets a card and activates it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AptoCardTest {
     private static Backend backend;
@@ -50,8 +55,10 @@ public class AptoCardTest {
 
     @Test public void signsUpGetsTheCardAndActivatesIt() throws Exception {
         ViamericasSendMoneyTest.login(backend, 7);
+        MyMcRoutingResult routed = MyCardHubTest.route(7, 3); // no card-issuer account yet: the intro and the sign-up
+        assertNotNull(routed.getUsaAptoInfo());
         Activity a = Program.open(AptoIntroActivity.class, AptoIntroActivity.Companion.get(RuntimeEnvironment.getApplication(),
-                new AptoIntroModel(null, null)));
+                new AptoIntroModel(routed.getVelvaLor(), routed.getUsaAptoInfo())));
         a = next(a, R.id.b_shift_intro_get, null);
         a = type(a, R.id.text_shift_phone_verification_phone, "2025550111");
         a = type(a, R.id.pin_shift_phone_verification_code, secret());
