@@ -54,7 +54,7 @@ public class ViamericasSendMoneyTest {
     }
 
     @Test public void newUserRegistersAsSender() {
-        login(backend, 7);
+        login(backend, 2); // a US user with no second surname or address on file
         VmActivity vm = Program.open(VmActivity.class, VmActivity.Companion.get(RuntimeEnvironment.getApplication()));
         Intent next = shadowOf(vm).getNextStartedActivity();
         assertEquals(ViamericasSenderActivity.class.getName(), next.getComponent().getClassName());
@@ -75,7 +75,7 @@ public class ViamericasSendMoneyTest {
         Program.idle();
 
         List<JsonObject> rows = backend.store().table("vmSenders", JsonObject.class)
-                .where(o -> o.get("idUsuario").getAsString().equals("7"));
+                .where(o -> o.get("idUsuario").getAsString().equals("2"));
         assertEquals(1, rows.size());
         assertEquals("77002", rows.get(0).get("zipCode").getAsString());
         assertTrue(sender.isFinishing());
@@ -95,7 +95,12 @@ public class ViamericasSendMoneyTest {
             modes.findViewHolderForAdapterPosition("C".equals(mode) ? 0 : 1).itemView.performClick();
             Program.idle();
             select(order.findViewById(R.id.spinner_viamericas_receiver_branch), "C".equals(mode) ? "B1" : "B2");
-            ((TextInputLayout) order.findViewById(R.id.til_viamericas_order_send)).getEditText().setText("150");
+            TextInputLayout send = order.findViewById(R.id.til_viamericas_order_send);
+            send.getEditText().setText("5");
+            assertNotNull(send.getError());
+            send.getEditText().setText("150");
+            assertEquals("C".equals(mode) ? "2,587.50" : "2,610.00",
+                    ((TextInputLayout) order.findViewById(R.id.til_viamericas_order_receive)).getEditText().getText().toString());
             ((CheckBox) order.findViewById(R.id.check_viamericas_terms)).setChecked(true);
             ((CheckBox) order.findViewById(R.id.check_viamericas_privacy)).setChecked(true);
             click(vm, order.findViewById(R.id.b_viamericas_pagar));
