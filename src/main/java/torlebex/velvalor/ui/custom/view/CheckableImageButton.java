@@ -7,7 +7,8 @@ import android.widget.Checkable;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 /**
- * A imagebutton with a checked state, shown through the state_checked of its drawables.
+ * A imagebutton with a checked state, shown through the state_checked of its drawables; a click
+ * toggles it before the click listener runs.
  */
 public class CheckableImageButton extends AppCompatImageButton implements Checkable {
 
@@ -40,6 +41,11 @@ public class CheckableImageButton extends AppCompatImageButton implements Checka
 
   @Override public void toggle() {
     setChecked(!checked);
+  }
+
+  @Override public boolean performClick() {
+    toggle();
+    return super.performClick();
   }
 
   @Override public int[] onCreateDrawableState(int extraSpace) {

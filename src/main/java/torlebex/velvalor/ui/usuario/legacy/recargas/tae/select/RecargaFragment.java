@@ -295,7 +295,7 @@ public class RecargaFragment extends Fragment implements RecargaContract.View {
   }
 
   @OnClick(R.id.b_recarga_fav) @Override public void clickFav() {
-    setFav(!favButton.isChecked());
+    setFav(favButton.isChecked());
   }
 
   /**
