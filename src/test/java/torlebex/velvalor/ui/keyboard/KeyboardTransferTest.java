@@ -67,6 +67,7 @@ public class KeyboardTransferTest {
                 cards.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }
+        assertEquals("5555 •••• •••• 4444", ((TextView) keyboard.findViewById(R.id.text_keyboard_confirm_card)).getText().toString().trim());
         keyboard.findViewById(R.id.b_keyboard_confirm_continuar).performClick();
         Program.idle();
 

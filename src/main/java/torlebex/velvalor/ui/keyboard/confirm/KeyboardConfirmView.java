@@ -4,6 +4,7 @@ import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.net.hth.AccountEntity;
 import torlebex.velvalor.data.net.wallet.CardEntity;
+import torlebex.velvalor.utils.StringUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,6 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.text.NumberFormat;
 
 import javax.inject.Inject;
+
+import mx.velvalor.crypto.TorlebexCrypto;
 
 /** Summary of the transfer (beneficiary, card, amount and fee) before it is sent. */
 public class KeyboardConfirmView extends ConstraintLayout implements KeyboardConfirmContract.View {
@@ -52,7 +55,7 @@ public class KeyboardConfirmView extends ConstraintLayout implements KeyboardCon
     super.onAttachedToWindow();
     presenter.register();
     ((TextView) findViewById(R.id.text_keyboard_confirm_beneficiario)).setText(beneficiario.getAlias());
-    ((TextView) findViewById(R.id.text_keyboard_confirm_card)).setText(card.getPan());
+    ((TextView) findViewById(R.id.text_keyboard_confirm_card)).setText(StringUtil.maskCard(TorlebexCrypto.decryptHard(card.getPan()), "•"));
     ((TextView) findViewById(R.id.text_keyboard_confirm_monto)).setText(format.format(monto));
     ((TextView) findViewById(R.id.text_keyboard_confirm_comision))
         .setText(format.format(presenter.getComision(monto)));
