@@ -5,16 +5,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordaria.ingosdk.android.manager.TransactionManager;
+import com.tordaria.ingosdk.android.ui.activity.AutomaticCameraActivity;
 import com.tordaria.ingosdk.android.ui.activity.DepositFundsActivity;
+import com.tordaria.ingosdk.android.ui.activity.FundsTimingActivity;
+import com.tordaria.ingosdk.android.ui.view.CheckPreviewView;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +42,7 @@ import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.ingo.registro.IngoRegistroFragment;
 import torlebex.velvalor.ui.usuario.viamericas.ViamericasSendMoneyTest;
 
-/** Check deposit: a US user enrols with Ingo, picks the card the check goes to, and the deposit screen opens on it. */
+/** Check deposit: a US user enrols with Ingo, picks the card the check goes to, photographs the check, enters the amount and, seeing the fee, deposits it. */
 @RunWith(RobolectricTestRunner.class)
 public class IngoCheckDepositTest {
     private static Backend backend;
@@ -41,7 +55,7 @@ public class IngoCheckDepositTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
     }
 
-    @Test public void enrolsAndOpensTheDepositOnTheChosenCard() throws Exception {
+    @Test public void enrolsPicksTheCardAndDepositsACheck() throws Exception {
         ViamericasSendMoneyTest.login(backend, 2);
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
@@ -75,6 +89,47 @@ public class IngoCheckDepositTest {
         DepositFundsActivity screen = Program.open(DepositFundsActivity.class, deposit);
         assertTrue(((TextView) screen.findViewById(R.id.activity_deposit_funds_card_header)).getText().toString()
                 .contains(customer.lastFour));
+
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");   // the phone's camera app
+        IntentFilter takesPhotos = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        takesPhotos.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, takesPhotos);
+        photo(screen, R.id.activity_deposit_funds_check_preview_front);
+        photo(screen, R.id.activity_deposit_funds_check_preview_back);
+        ((EditText) screen.findViewById(R.id.activity_deposit_funds_amount_edit_text)).setText("12000");
+        screen.findViewById(R.id.activity_deposit_funds_next).performClick();
+        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        LinearLayout timing = (LinearLayout) ((ViewGroup) Program.open(FundsTimingActivity.class, shadowOf(screen).getNextStartedActivity())
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(((TextView) timing.getChildAt(0)).getText().toString().contains("Fee: $5.00"));
+        timing.getChildAt(1).performClick();
+        IngoRoutes.Transaction t = backend.store().table("ingoTransactions", IngoRoutes.Transaction.class)
+                .first(o -> o.customerId.equals(customer.customerId));
+        until(() -> "SUBMITTED".equals(t.status));
+        assertEquals(12000, t.amount);
+    }
+
+    /** The check's side is photographed: the SDK's camera takes the picture through the phone's camera app, the photo is uploaded. */
+    private static void photo(DepositFundsActivity screen, int side) throws Exception {
+        until(() -> TransactionManager.getInstance().getCurrentTransactionAttemptId() != null);
+        screen.findViewById(side).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent sdkCamera = shadowOf(screen).getNextStartedActivity();
+        AutomaticCameraActivity shot = Program.open(AutomaticCameraActivity.class, sdkCamera);
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(1600, 700, Bitmap.Config.ARGB_8888)));
+        shadowOf(screen).receiveResult(sdkCamera, shadowOf(shot).getResultCode(), null);
+        CheckPreviewView preview = screen.findViewById(side);
+        until(() -> preview.valid);
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Program.idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static Fragment top(IngoActivity a) {
