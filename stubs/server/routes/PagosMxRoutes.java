@@ -235,11 +235,35 @@ public final class PagosMxRoutes implements Routes {
 
         r.post("Payments/checkout", req -> {
             JsonObject sale = Backend.GSON.fromJson(req.json().get("data").getAsString(), JsonObject.class);
-            double comision = sale.has("comision") ? sale.get("comision").getAsDouble() : 0;
-            Map<String, Object> res = pay.charge(sale.get("idUser").getAsLong(), sale.get("idCard").getAsInt(),
-                    sale.get("amount").getAsDouble(), comision, sale.has("concept") ? sale.get("concept").getAsString() : "", 1);
+            WalletRoutes.Tarjeta card = pay.card(sale.get("idUser").getAsLong(), sale.get("idCard").getAsInt());
+            if (card != null && "CREDITO".equals(card.tipoTarjeta)) {
+                // The answer's data is the 3-D Secure form that the SDK's web view (openWebView) submits.
+                Token t = new Token();
+                t.token = UUID.randomUUID().toString();
+                t.accountId = "AC" + store.nextId("account");
+                t.idUsuario = card.idUsuario;
+                t.pago = sale.toString();
+                t.secure = true;
+                tokens.insert(t);
+                return Reply.obj("code", "0", "message", "Autenticación 3-D Secure",
+                        "data", page(base(req) + "Payments/" + t.accountId + "/form", ""));
+            }
+            Map<String, Object> res = pay.sale(sale);
             return Reply.obj("code", String.valueOf(res.get("code")), "message", res.get("message"),
                     "data", Backend.GSON.toJson(res));
+        });
+        r.post("Payments/{accountId}/form", req -> page(base(req) + "Payments/" + req.param("accountId") + "/result", CARD_FIELDS));
+        r.post("Payments/{accountId}/result", req -> {
+            Token t = tokens.first(o -> !o.used && o.accountId.equals(req.param("accountId")));
+            JsonObject sale = t == null ? null : Backend.GSON.fromJson(t.pago, JsonObject.class);
+            if (sale == null || !pay.cardMatches(t.idUsuario, sale.get("idCard").getAsInt(), req.form)) {
+                return html("Autenticación 3-D Secure rechazada");
+            }
+            t.used = true;
+            Map<String, Object> res = pay.sale(sale);
+            // The page hands the SDK's handler the transaction; it closes the web view and the caller's screen.
+            return "<html><body onload=\"_paymentsHandler_.execute('" + res.get("idTransaccion") + "')\"><p>"
+                    + res.get("message") + "</p></body></html>";
         });
     }
 
@@ -319,6 +343,13 @@ public final class PagosMxRoutes implements Routes {
             Recibo recibo = recibos.first(b -> b.emisor.equals(emisor) && b.referencia.equals(referencia));
             if (recibo != null && ((Number) res.get("code")).intValue() == 0) recibo.monto = Math.max(0, recibo.monto - cargo);
             return res;
+        }
+
+        /** A sale of the payments SDK (RequestPayments). */
+        Map<String, Object> sale(JsonObject sale) {
+            double comision = sale.has("comision") ? sale.get("comision").getAsDouble() : 0;
+            return charge(sale.get("idUser").getAsLong(), sale.get("idCard").getAsInt(), sale.get("amount").getAsDouble(),
+                    comision, sale.has("concept") ? sale.get("concept").getAsString() : "", 1);
         }
 
         Map<String, Object> charge(long idUsuario, int idTarjeta, double importe, double comision, String concepto, int idPais) {

@@ -153,10 +153,10 @@ public class PagosMxTest {
   }
 
   @Test public void sdkCheckoutChargesTheCard() throws Exception {
-    double before = balance(1);
+    double before = balance(80);
     CountDownLatch done = new CountDownLatch(1);
     PaymentResponse[] out = new PaymentResponse[1];
-    String sale = "{\"amount\":\"50\",\"comision\":\"5\",\"concept\":\"Servicio\",\"idCard\":\"1\",\"idUser\":\"1\"}";
+    String sale = "{\"amount\":\"50\",\"comision\":\"5\",\"concept\":\"Servicio\",\"idCard\":\"80\",\"idUser\":\"80\"}";
     PaymentsApi.INSTANCE.checkout(sale).subscribe(new NextTerminalObserver<>(r -> {
       out[0] = r;
       done.countDown();
@@ -167,6 +167,6 @@ public class PagosMxTest {
     }));
     assertTrue(done.await(10, TimeUnit.SECONDS));
     assertEquals("0", out[0].getCode());
-    assertEquals(before - 55, balance(1), 0.001);
+    assertEquals(before - 55, balance(80), 0.001);
   }
 }
