@@ -2,11 +2,15 @@ package torlebex.velvalor.ui.usuario.legacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import com.google.gson.Gson;
-import com.obsano.mobile.payments.common.PaymentsApi;
 import com.obsano.mobile.payments.common.models.PaymentResponse;
-import com.noheltcj.rxcommon.observers.NextTerminalObserver;
+import com.obsano.payments.GenericPaymentService;
+import com.obsano.payments.PaymentSDKApi;
+import com.obsano.payments.ui.JsHandleKt;
+import com.obsano.payments.ui.WebViewFrameActivity;
 import io.reactivex.disposables.CompositeDisposable;
 import java.lang.reflect.Proxy;
 import java.text.NumberFormat;
@@ -15,10 +19,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -152,21 +163,45 @@ public class PagosMxTest {
     assertEquals(before - 100, balance(1), 0.001);
   }
 
-  @Test public void sdkCheckoutChargesTheCard() throws Exception {
-    double before = balance(80);
+  /** Posts a web page's form fields to a URL, as the web view would; answers the next page. */
+  private static String post(String url, String fields) throws Exception {
+    return new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create(
+        MediaType.parse("application/x-www-form-urlencoded"), fields)).build()).execute().body().string();
+  }
+
+  private static String find(String regex, String page) {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(page, m.find());
+    return m.group(1);
+  }
+
+  @Test public void sdkCreditCardCheckoutGoesThroughTheWebFormAndClosesTheCaller() throws Exception {
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    GenericPaymentService sdk = new GenericPaymentService();
+    GenericPaymentService.contextActivity = host;
+    sdk.typePay(1);
+    sdk.sendPaymentInfoWithCard("{\"cargo\":\"50\",\"comision\":\"5\",\"concepto\":\"Luz\",\"idCard\":\"1\",\"idUser\":\"1\","
+        + "\"imei\":\"\",\"software\":\"\",\"lat\":\"0\",\"lon\":\"0\",\"modelo\":\"\",\"referencia\":\"123\"}", "{}", host);
     CountDownLatch done = new CountDownLatch(1);
     PaymentResponse[] out = new PaymentResponse[1];
-    String sale = "{\"amount\":\"50\",\"comision\":\"5\",\"concept\":\"Servicio\",\"idCard\":\"80\",\"idUser\":\"80\"}";
-    PaymentsApi.INSTANCE.checkout(sale).subscribe(new NextTerminalObserver<>(r -> {
+    PaymentSDKApi.INSTANCE.checkout(r -> {
       out[0] = r;
       done.countDown();
-      return kotlin.Unit.INSTANCE;
-    }, e -> {
-      done.countDown();
-      return kotlin.Unit.INSTANCE;
-    }));
+      return Unit.INSTANCE;
+    }, e -> Unit.INSTANCE);
     assertTrue(done.await(10, TimeUnit.SECONDS));
     assertEquals("0", out[0].getCode());
-    assertEquals(before - 55, balance(80), 0.001);
+
+    sdk.openWebView(host, out[0].getData());
+    WebViewFrameActivity web = Robolectric.buildActivity(WebViewFrameActivity.class,
+        shadowOf(host).getNextStartedActivity()).setup().get();
+    // The browser's part: the loaded form submits itself, the card page posts the card's fields.
+    String cardPage = post(find("action='([^']+)'", shadowOf(web.web_view).getLastLoadDataWithBaseURL().data), "");
+    double before = balance(1);
+    String result = post(find("action='([^']+)'", cardPage), "cc_number=4111111111111111&cc_cvv2=123");
+    ((JsHandleKt) shadowOf(web.web_view).getJavascriptInterface("_paymentsHandler_"))
+        .execute(find("_paymentsHandler_\\.execute\\('(\\w+)'\\)", result));
+    assertEquals(before - 55, balance(1), 0.001);
+    assertTrue(web.isFinishing() && host.isFinishing());
   }
 }
