@@ -137,13 +137,8 @@ public final class PagosMxRoutes implements Routes {
             String pan = pago.has("tarjeta") ? TorlebexCrypto.decryptHard(pago.get("tarjeta").getAsString()) : null;
             boolean keyed = pago.get("idCard").getAsInt() == 0 && pan != null && pan.matches("\\d{15,16}") && WalletRoutes.luhn(pan);
             if (card == null && !keyed) return Reply.obj("code", 3, "message", "Tarjeta no encontrada");
-            Token t = new Token();
-            t.token = UUID.randomUUID().toString();
-            t.accountId = "AC" + store.nextId("account");
-            t.idUsuario = pago.get("idUser").getAsLong();
-            t.pago = pago.toString();
-            t.secure = card != null && "CREDITO".equals(card.tipoTarjeta);
-            tokens.insert(t);
+            Token t = token(store, tokens, pago.get("idUser").getAsLong(), pago,
+                    card != null && "CREDITO".equals(card.tipoTarjeta));
             return Reply.obj("code", 0, "message", "", "token", t.token, "accountId", t.accountId,
                     "secure", t.secure, "paths", Reply.obj("form", base(req) + "3ds/" + t.accountId + "/form"));
         });
@@ -238,13 +233,7 @@ public final class PagosMxRoutes implements Routes {
             WalletRoutes.Tarjeta card = pay.card(sale.get("idUser").getAsLong(), sale.get("idCard").getAsInt());
             if (card != null && "CREDITO".equals(card.tipoTarjeta)) {
                 // The answer's data is the 3-D Secure form that the SDK's web view (openWebView) submits.
-                Token t = new Token();
-                t.token = UUID.randomUUID().toString();
-                t.accountId = "AC" + store.nextId("account");
-                t.idUsuario = card.idUsuario;
-                t.pago = sale.toString();
-                t.secure = true;
-                tokens.insert(t);
+                Token t = token(store, tokens, card.idUsuario, sale, true);
                 return Reply.obj("code", "0", "message", "Autenticación 3-D Secure",
                         "data", page(base(req) + "Payments/" + t.accountId + "/form", ""));
             }
@@ -272,6 +261,18 @@ public final class PagosMxRoutes implements Routes {
             + "<button type='submit'>Pagar</button>";
 
     /** A page whose form posts to the next step: with no fields it submits itself at once. */
+    /** A tokenizer token for a payment, kept until the payment (or its 3-D Secure pages) uses it. */
+    private static Token token(Store store, Table<Token> tokens, long idUsuario, JsonObject pago, boolean secure) {
+        Token t = new Token();
+        t.token = UUID.randomUUID().toString();
+        t.accountId = "AC" + store.nextId("account");
+        t.idUsuario = idUsuario;
+        t.pago = pago.toString();
+        t.secure = secure;
+        tokens.insert(t);
+        return t;
+    }
+
     private static String page(String action, String fields) {
         return "<html><body" + (fields.isEmpty() ? " onload='document.forms[0].submit()'" : "")
                 + "><form method='post' action='" + action + "'>" + fields + "</form></body></html>";
