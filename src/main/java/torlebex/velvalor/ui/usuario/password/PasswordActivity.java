@@ -38,10 +38,10 @@ public final class PasswordActivity extends AppCompatActivity implements Passwor
   @Inject Validator validator;
   @Inject PasswordContract.Presenter presenter;
 
-  @NotEmpty @BindView(R.id.til_password_old) TextInputLayout currentTil;
+  @NotEmpty(messageResId = R.string.error_campo_generico) @BindView(R.id.til_password_old) TextInputLayout currentTil;
   @Password(scheme = Password.Scheme.ANY, messageResId = R.string.error_password, min = 8)
   @BindView(R.id.til_password_new) TextInputLayout newTil;
-  @NotEmpty @BindView(R.id.til_password_conf) TextInputLayout confTil;
+  @NotEmpty(messageResId = R.string.error_campo_generico) @BindView(R.id.til_password_conf) TextInputLayout confTil;
   @BindView(R.id.progress_password) ProgressBar progressBar;
 
   public static Intent get(Context context, Usuario usuario) {
