@@ -73,7 +73,10 @@ public final class ScanPayRoutes implements Routes {
             if (c == null) return receipt(1, "El cobro no existe", 0, 0, "");
             if (c.pago == null) return receipt(2, "El cobro aún no se paga", c.idBitacora, 0, "");
             WalletRoutes.Transaccion t = transacciones.first(o -> o.id.equals(c.pago));
-            return receipt(0, "Pago aprobado", c.idBitacora, t.total, "A" + t.id);
+            WalletRoutes.Tarjeta card = tarjetas.first(o -> o.idUsuario == t.idUsuario && o.idTarjeta == t.idTarjeta);
+            Map<String, Object> out = receipt(0, "Pago aprobado", c.idBitacora, t.total, "A" + t.id);
+            if (card != null) out.put("maskedPAN", masked(card));
+            return out;
         });
         r.get("ScanPay/{idApp}/{idPais}/{idioma}/{idEstablecimiento}/cuentas", req -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -174,11 +177,16 @@ public final class ScanPayRoutes implements Routes {
             cobros.insert(cobro);
         }
         if (cobro != null) cobro.pago = t.id;
-        String pan = mx.velvalor.crypto.TorlebexCrypto.decryptHard(card.pan);
         Map<String, Object> out = receipt(0, "Pago aprobado", cobro != null ? cobro.idBitacora : Integer.parseInt(t.id),
                 total, "A" + t.id);
-        out.put("maskedPAN", "**** " + pan.substring(pan.length() - 4));
+        out.put("maskedPAN", masked(card));
         return out;
+    }
+
+    /** A saved card's number as receipts show it: its last four digits. */
+    static String masked(WalletRoutes.Tarjeta card) {
+        String pan = mx.velvalor.crypto.TorlebexCrypto.decryptHard(card.pan);
+        return "**** " + pan.substring(pan.length() - 4);
     }
 
     static Map<String, Object> receipt(int code, String message, int idTransaccion, double amount, String auth) {

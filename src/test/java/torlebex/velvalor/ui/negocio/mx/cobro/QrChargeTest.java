@@ -111,8 +111,10 @@ public class QrChargeTest {
                 .handleResult(new Result(new Gson().toJson(receipt), null, null, BarcodeFormat.QR_CODE));
         Program.idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) instanceof ScanResultFragment);
-        // the merchant's receipt carries the payment's authorisation code
-        assertTrue(((TextView) home.findViewById(R.id.view_scanpay_result_msg)).getText().toString()
-                .contains(receipt.getAuthNumber()));
+        // the merchant's receipt carries the payment's authorisation code and the card, masked as the user's receipt has it
+        String msg = ((TextView) home.findViewById(R.id.view_scanpay_result_msg)).getText().toString();
+        assertTrue(msg.contains(receipt.getAuthNumber()));
+        assertTrue(receipt.getMaskedPAN().matches("\\*{4} \\d{4}"));
+        assertTrue(msg, msg.contains("Tarjeta: " + receipt.getMaskedPAN() + "\n"));
     }
 }
