@@ -18,6 +18,8 @@ import server.Table;
  * (countries, states, cities, zips, currencies, payment modes, branches, rates) come from the seed.
  */
 public final class ViamericasRoutes implements Routes {
+    /** The limits of one order, as the exchange rate answers them. */
+    private static final double MINIMUM_TO_SEND = 10.0, MAXIMUM_TO_SEND = 2999.0;
 
     @Override public String area() {
         return "viamericas";
@@ -64,7 +66,7 @@ public final class ViamericasRoutes implements Routes {
         r.post(vm + "getExchangeRate", req -> {
             JsonObject br = branches.first(by("idbranchpaymentlocation", json(req).get("idPayBranch").getAsString()));
             return br == null ? Reply.error(3, "Sucursal no válida") : Reply.ok("", "exchangeRateRes", new Object[]{Reply.obj(
-                    "exchangeRate", br.get("exchangeRate").getAsDouble(), "minimumToSend", 10.0, "maximumToSend", 2999.0)});
+                    "exchangeRate", br.get("exchangeRate").getAsDouble(), "minimumToSend", MINIMUM_TO_SEND, "maximumToSend", MAXIMUM_TO_SEND)});
         });
         r.post(vm + "getOrderFees", req -> {
             double net = Double.parseDouble(json(req).get("netAmount").getAsString());
@@ -87,8 +89,9 @@ public final class ViamericasRoutes implements Routes {
         });
         r.post(vm + "createNewOrder", req -> {
             JsonObject b = json(req);
-            if (recipients.first(by("idRecipient", b.get("idRecipient").getAsString())) == null || b.get("amount").getAsDouble() <= 0) {
-                return Reply.error(5, "Orden no válida");
+            if (recipients.first(by("idRecipient", b.get("idRecipient").getAsString())) == null) return Reply.error(5, "Orden no válida");
+            if (b.get("amount").getAsDouble() < MINIMUM_TO_SEND || b.get("amount").getAsDouble() > MAXIMUM_TO_SEND) {
+                return Reply.error(5, String.format(java.util.Locale.US, "El monto debe estar entre %.2f y %.2f", MINIMUM_TO_SEND, MAXIMUM_TO_SEND));
             }
             b.addProperty("idBitacora", String.valueOf(store.nextId("vmOrders")));
             b.addProperty("status", "CREATED");
@@ -103,6 +106,13 @@ public final class ViamericasRoutes implements Routes {
                 return Reply.obj("idError", 6, "responseMessage", "La orden no existe o ya fue pagada");
             }
             if (!b.get("cardNumber").getAsString().matches("\\d{15,16}")) return Reply.obj("idError", 7, "responseMessage", "Tarjeta no válida");
+            double amount = o.get("amount").getAsDouble();
+            JsonObject fee = Backend.GSON.toJsonTree(fees(amount)).getAsJsonObject();
+            java.util.Map<String, Object> paid = ScanPayRoutes.pay(store, store.table("tarjetas", WalletRoutes.Tarjeta.class),
+                    store.table("transacciones", WalletRoutes.Transaccion.class), store.table("cobros", ScanPayRoutes.Cobro.class), 3,
+                    b.get("idUsuario").getAsLong(), b.get("idTarjeta").getAsInt(), 0, amount, 0,
+                    fee.get("fundingFee").getAsDouble() + fee.get("stateTax").getAsDouble(), "Envío " + o.get("idBitacora").getAsString());
+            if (((Number) paid.get("code")).intValue() != 0) return Reply.obj("idError", paid.get("code"), "responseMessage", paid.get("message"));
             o.addProperty("status", "PAID");
             return Reply.obj("idError", 0, "responseMessage", "Envío " + o.get("idBitacora").getAsString() + " pagado");
         });
@@ -167,7 +177,7 @@ public final class ViamericasRoutes implements Routes {
             if (br == null) return Reply.error(3, "Sucursal no válida");
             double monto = Double.parseDouble(req.json().get("monto").getAsString());
             return Reply.ok("", "exchangeRateRes", new Object[]{Reply.obj("exchangeRate", br.get("exchangeRate").getAsDouble(),
-                    "minimumToSend", 10.0, "maximumToSend", 2999.0, "dateRequested", java.time.LocalDate.now().toString(),
+                    "minimumToSend", MINIMUM_TO_SEND, "maximumToSend", MAXIMUM_TO_SEND, "dateRequested", java.time.LocalDate.now().toString(),
                     "identificationLimit", monto > 1000 ? 1000.0 : 3000.0)});
         });
         r.post(lib + "order/fee", req -> Reply.ok("", "orders", new Object[]{fees(Double.parseDouble(req.json().get("netAmount").getAsString()))}));

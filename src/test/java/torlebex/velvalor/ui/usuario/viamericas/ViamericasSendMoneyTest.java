@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.usuario.viamericas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,14 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.Backend;
 import server.routes.CoreRoutes;
+import server.routes.WalletRoutes;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.usuarios.model.Usuario;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.viamericas.sender.ViamericasSenderActivity;
 
-/** Send money abroad: a new user registers as sender; a sender pays an order in cash and to a bank account. */
+/** Send money abroad: a new user registers as sender; a sender pays an order in cash and to a bank account, its card charged
+ * with the fees, and an order under the minimum is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ViamericasSendMoneyTest {
     private static Backend backend;
@@ -86,7 +90,9 @@ public class ViamericasSendMoneyTest {
 
     @Test public void senderPaysAnOrderInCashAndToABankAccount() {
         login(backend, 1);
-        for (String mode : new String[] {"C", "D"}) {
+        double before = balance(1);
+        for (String[] run : new String[][] {{"C", "5"}, {"C", "150"}, {"D", "150"}}) {
+            String mode = run[0];
             VmActivity vm = Program.open(VmActivity.class, VmActivity.Companion.get(RuntimeEnvironment.getApplication()));
             View order = top(vm).requireView();
             select(order.findViewById(R.id.spinner_viamericas_order_pais), "MEX");
@@ -97,10 +103,12 @@ public class ViamericasSendMoneyTest {
             select(order.findViewById(R.id.spinner_viamericas_receiver_branch), "C".equals(mode) ? "B1" : "B2");
             TextInputLayout send = order.findViewById(R.id.til_viamericas_order_send);
             send.getEditText().setText("5");
-            assertNotNull(send.getError());
-            send.getEditText().setText("150");
-            assertEquals("C".equals(mode) ? "2,587.50" : "2,610.00",
-                    ((TextInputLayout) order.findViewById(R.id.til_viamericas_order_receive)).getEditText().getText().toString());
+            assertEquals("El monto es menor al permitido", String.valueOf(send.getError()));
+            send.getEditText().setText(run[1]);
+            if (run[1].equals("150")) {
+                assertEquals("C".equals(mode) ? "2,587.50" : "2,610.00",
+                        ((TextInputLayout) order.findViewById(R.id.til_viamericas_order_receive)).getEditText().getText().toString());
+            }
             ((CheckBox) order.findViewById(R.id.check_viamericas_terms)).setChecked(true);
             ((CheckBox) order.findViewById(R.id.check_viamericas_privacy)).setChecked(true);
             click(vm, order.findViewById(R.id.b_viamericas_pagar));
@@ -118,6 +126,11 @@ public class ViamericasSendMoneyTest {
                 ((TextInputLayout) pay.findViewById(R.id.til_viamericas_card_number)).getEditText().setText("0123456789");
                 click(vm, pay.findViewById(R.id.b_viamericas_pagar));
             }
+            if (run[1].equals("5")) { // under the rate's minimum: the stand-in refuses the order and the app shows why
+                assertEquals("El monto debe estar entre 10.00 y 2999.00", ShadowToast.getTextOfLatestToast());
+                assertNull(backend.store().table("vmOrders", JsonObject.class).first(o -> o.get("amount").getAsDouble() == 5));
+                continue;
+            }
             click(vm, top(vm).requireView().findViewById(R.id.b_viamericas_confirm_enviar));
 
             JsonObject paid = backend.store().table("vmOrders", JsonObject.class).first(o -> o.get("idSender").getAsString().equals("S1")
@@ -127,6 +140,13 @@ public class ViamericasSendMoneyTest {
             assertEquals(150.0, paid.get("amount").getAsDouble(), 0);
             assertTrue(top(vm) instanceof torlebex.velvalor.ui.usuario.viamericas.result.ViamericasResultFragment);
         }
+        assertEquals(before - 2 * (150 + 4.49 + 1.50), balance(1), 0.001); // each order charged with its fees: 3.99 + 1% above 100, tax 1%
+    }
+
+    /** What the user's wallet cards hold at the stand-in. */
+    private static double balance(long user) {
+        return backend.store().table("tarjetas", WalletRoutes.Tarjeta.class).where(t -> t.idUsuario == user)
+                .stream().mapToDouble(t -> t.balance).sum();
     }
 
 
