@@ -9,19 +9,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import server.Backend;
 
 /**
- * The program as a phone runs it, for the job tests: one backend stand-in on this machine with the
- * "velvalor.server" setting pointed at it (call {@link #serve()} from @BeforeClass, before the
- * real Velvalor application builds its component), Rx run in place, screens opened and followed.
+ * The program as a phone runs it, for the job tests: a backend stand-in on this machine with the
+ * "velvalor.server" setting pointed at it, freshly seeded for each test class (call {@link #serve()}
+ * from @BeforeClass, before the real Velvalor application builds its component), Rx run in place,
+ * screens opened and followed.
  */
 public final class Program {
     private static Backend backend;
@@ -29,11 +33,16 @@ public final class Program {
     private Program() {
     }
 
+    /** A fresh stand-in, seeded anew, in place of the one an earlier test class changed. */
     public static synchronized Backend serve() throws java.io.IOException {
-        if (backend == null) {
-            backend = Backend.start(0);
-            System.setProperty("velvalor.server", backend.url());
-        }
+        if (backend != null) backend.stop();
+        backend = Backend.start(0);
+        System.setProperty("velvalor.server", backend.url());
+        return backend();
+    }
+
+    /** This test class's stand-in, Rx run in place again. */
+    public static synchronized Backend backend() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
@@ -47,9 +56,24 @@ public final class Program {
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        clickable();
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * ButterKnife hears a click only once the main looper has run since the last one; a test that
+     * ended on a click (its looper then cleared) would leave the clicks of every later test unheard.
+     */
+    private static void clickable() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {

@@ -35,7 +35,7 @@ public final class CoJob {
 
     /** Signs the user in; answers reach the screens through the main looper, as on a phone (not in place). */
     public static Backend signIn() throws Exception {
-        Backend b = Program.serve();
+        Backend b = Program.backend();
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         Robolectric.setupContentProvider(PicassoProvider.class);
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "c0a1b2c3d4e5f607");

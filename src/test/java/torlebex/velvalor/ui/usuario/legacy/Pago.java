@@ -41,7 +41,7 @@ public final class Pago {
 
     /** The area's user signed in, in the app's own session store, on a phone with its id. */
     public static void signIn() throws IOException {
-        backend = Program.serve();
+        backend = Program.backend();
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         CoreRoutes.Usuario u = backend.store().table("usuarios", CoreRoutes.Usuario.class).first(o -> o.ideUsuario == USER);
         UserSession session = Program.session();

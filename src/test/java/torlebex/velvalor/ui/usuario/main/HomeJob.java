@@ -22,7 +22,7 @@ public final class HomeJob {
     }
 
     public static Backend signIn(long id) throws Exception {
-        Backend b = Program.serve();
+        Backend b = Program.backend();
         CoreRoutes.Usuario u = b.store().table("usuarios", CoreRoutes.Usuario.class).first(o -> o.ideUsuario == id);
         Program.session().setUsuario(Backend.GSON.fromJson(Backend.GSON.toJson(u), Usuario.class));
         Program.session().setUsuarioLogged(true);

@@ -47,11 +47,8 @@ public class SalesHistoryTest {
         NegocioHistorialActivity h = Program.open(NegocioHistorialActivity.class,
                 NegocioHistorialActivity.get(RuntimeEnvironment.getApplication(), 4));
         RecyclerView rows = h.findViewById(R.id.recycler_negocio_historial);
-        boolean listed = false;
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            listed |= "Ceviche".equals(((TextView) rows.findViewHolderForAdapterPosition(i).itemView
-                    .findViewById(R.id.view_cuenta_referencia)).getText().toString());
-        }
-        assertEquals(true, listed);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Ceviche", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.view_cuenta_referencia)).getText().toString());
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,10 @@ import torlebex.velvalor.ui.usuario.main.MainContract;
 /** Favourites: the saved payments of the user's country are listed; one opens its payment with what was stored. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
+    @BeforeClass public static void up() throws Exception {
+        Program.serve();
+    }
+
     /** The database is read on a worker thread, as on a phone, and the answer posted to the main one. */
     @Before public void threads() throws Exception {
         HomeJob.signIn(HomeJob.MX);
@@ -43,7 +48,7 @@ public class FavouritesTest {
     }
 
     @After public void inPlace() throws Exception {
-        Program.serve();
+        Program.backend();
     }
 
     private static void save(int pais, String nombre) {

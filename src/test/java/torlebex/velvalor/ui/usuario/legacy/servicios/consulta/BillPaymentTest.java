@@ -61,7 +61,7 @@ public class BillPaymentTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         Pago.click(a, R.id.b_servicio_fav_add);
         assertEquals("Luz de casa", disk.submit(() -> McDatabaseRx.get(a).favoritoDao().getByPais(1).get(0).getDescripcion()).get());
-        Program.serve();
+        Program.backend();
 
         Pago.<EditText>view(a, R.id.text_servicio_numerorecibo).setText("012345678901");
         Pago.click(a, R.id.b_servicio_pagar);
