@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.Gson;
@@ -74,6 +76,17 @@ public final class Program {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types into the text field of that TextInputLayout. */
+    public static void type(Activity a, int til, String text) {
+        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
+    }
+
+    /** Taps that view and lets the main looper run. */
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
     }
 
     public static void idle() {

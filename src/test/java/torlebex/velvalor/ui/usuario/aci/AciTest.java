@@ -1,5 +1,7 @@
 package torlebex.velvalor.ui.usuario.aci;
 
+import static torlebex.velvalor.testutil.Program.click;
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -36,15 +37,6 @@ public class AciTest {
 
     @BeforeClass public static void up() throws Exception {
         backend = Program.serve();
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Program.idle();
     }
 
     private static void tapFirst(Activity a, int recycler) {

@@ -1,18 +1,18 @@
 package torlebex.velvalor.ui.usuario.endtoend;
 
+import static torlebex.velvalor.testutil.Program.click;
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.usuarios.model.Usuario;
 import torlebex.velvalor.testutil.Program;
 
-import android.app.Activity;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -33,15 +33,6 @@ public class MxTransferTest {
 
     @BeforeClass public static void up() throws Exception {
         backend = Program.serve();
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Program.idle();
     }
 
     @Test public void beneficiaryAddedAndTransferPaidWithTheChosenCard() {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.mymobilecard;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.textfield.TextInputLayout;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -103,10 +103,6 @@ public class MyCardHubTest {
         Program.idle();
         assertTrue(my.isFinishing());
         assertNotNull(route(4, 4).getVelvaLor());
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 
     public static MyMcRoutingResult route(long idUsuario, int idPais) {

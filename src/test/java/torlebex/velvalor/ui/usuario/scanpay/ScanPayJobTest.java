@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay;
 
+import static torlebex.velvalor.testutil.Program.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,11 +54,6 @@ public class ScanPayJobTest {
 
     private static Object top(ScanPayActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.frame_scanpay);
-    }
-
-    private static void click(ScanPayActivity a, int id) {
-        a.findViewById(id).performClick();
-        Program.idle();
     }
 
     /** The user's card picked and the payment confirmed. */

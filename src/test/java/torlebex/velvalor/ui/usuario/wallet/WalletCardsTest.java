@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.wallet;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +12,9 @@ import torlebex.velvalor.testutil.Program;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -42,11 +41,6 @@ public class WalletCardsTest {
 
     private static List<WalletRoutes.Tarjeta> cards() {
         return backend.store().table("tarjetas", WalletRoutes.Tarjeta.class).where(t -> t.idUsuario == 90);
-    }
-
-    private static void type(Activity a, int til, String text) {
-        EditText edit = ((TextInputLayout) a.findViewById(til)).getEditText();
-        edit.setText(text);
     }
 
     private static RecyclerView list(Activity a) {

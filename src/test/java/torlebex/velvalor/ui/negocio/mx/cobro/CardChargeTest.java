@@ -33,12 +33,12 @@ public class CardChargeTest {
         Program.idle();
         for (int key : new int[] {R.id.b_keyboard_total_two, R.id.b_keyboard_total_zero, R.id.b_keyboard_total_zero,
                 R.id.b_keyboard_total_zero}) {
-            QrChargeTest.click(home, key);
+            Program.click(home, key);
         }
-        QrChargeTest.click(home, R.id.b_keyboard_recargar);
+        Program.click(home, R.id.b_keyboard_recargar);
         type(home, R.id.til_negocio_cobro_usercard_form_propina, "2");
         type(home, R.id.til_negocio_cobro_usercard_form_concepto, "Libros");
-        QrChargeTest.click(home, R.id.b_negocio_cobro_usercard_form_continuar);
+        Program.click(home, R.id.b_negocio_cobro_usercard_form_continuar);
 
         type(home, R.id.til_negocio_cobro_usercard_card_card, "4111111111111111");
         type(home, R.id.til_negocio_cobro_usercard_card_cvv, "123");
@@ -47,7 +47,7 @@ public class CardChargeTest {
         type(home, R.id.til_negocio_cobro_usercard_card_cardholder_apellido, "Paz");
         type(home, R.id.til_usercard_card_email, "ana@example.com");
         type(home, R.id.til_usercard_card_celular, "5512345678");
-        QrChargeTest.click(home, R.id.b_negocio_cobro_usercard_card_continuar);
+        Program.click(home, R.id.b_negocio_cobro_usercard_card_continuar);
 
         ScanPayRoutes.Cobro cobro = backend.store().table("cobros", ScanPayRoutes.Cobro.class)
                 .first(c -> "Libros".equals(c.concepto) && c.idEstablecimiento == 1);

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.cobro;
 
+import static torlebex.velvalor.testutil.Program.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -55,11 +56,6 @@ public class QrChargeTest {
                 android.provider.Settings.Secure.ANDROID_ID, "3f2a9c1b7d4e6f80");
         return Program.open(NegocioCobroActivity.class,
                 NegocioCobroActivity.Companion.get(org.robolectric.RuntimeEnvironment.getApplication(), new NegocioCobroModel("menu")));
-    }
-
-    static void click(NegocioCobroActivity a, int id) {
-        a.findViewById(id).performClick();
-        Program.idle();
     }
 
     @Test public void aUserPaysTheShownQrAndTheReceiptShows() {

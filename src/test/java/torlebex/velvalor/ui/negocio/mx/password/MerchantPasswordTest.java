@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.password;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,8 @@ import torlebex.velvalor.ui.negocio.mx.cobro.NegocioCobroActivity;
 import torlebex.velvalor.ui.password.reset.ResetPasswordActivity;
 import torlebex.velvalor.utils.StringUtil;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.material.textfield.TextInputLayout;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.BeforeClass;
@@ -77,9 +76,5 @@ public class MerchantPasswordTest {
         assertEquals(1, n.idUsrStatus);
         assertEquals(NegocioCobroActivity.class.getName(), Program.next(UserLoginTest.login(
                 UserLoginTest.open(LoginContract.UseCase.NEGOCIO, UserLoginTest.MX), "taller@example.com", "Taller2026")));
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.registro;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 
 import torlebex.velvalor.R;
@@ -8,11 +9,9 @@ import torlebex.velvalor.ui.negocio.mx.cobro.NegocioCobroActivity;
 import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletActivity;
 import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletModel;
 
-import android.app.Activity;
 import android.widget.Button;
 import android.widget.Switch;
 
-import com.google.android.material.textfield.TextInputLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +55,5 @@ public class MxSignUpTest {
                 RuntimeEnvironment.getApplication(), new NegocioMxWalletModel(n.idEstablecimiento, "natural")));
         assertEquals("Rosa Sol Luna\nCLABE: 002180700123456789\nBANAMEX",
                 ((Button) wallet.findViewById(R.id.b_negocio_wallet_account)).getText().toString());
-    }
-
-    static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.pe.registro;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 
 import torlebex.velvalor.R;
@@ -8,14 +9,12 @@ import torlebex.velvalor.ui.negocio.pe.menu.NegocioMenuPeActivity;
 import torlebex.velvalor.ui.negocio.pe.wallet.NegocioPeWalletActivity;
 import torlebex.velvalor.ui.negocio.pe.wallet.NegocioPeWalletModel;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +77,5 @@ public class PeSignUpTest {
                 RuntimeEnvironment.getApplication(), new NegocioPeWalletModel(n.idEstablecimiento, "natural")));
         assertEquals("Carla Quispe Huaman\nCCI: 00219300987654321098\nBCP",
                 ((Button) wallet.findViewById(R.id.b_negocio_wallet_account)).getText().toString());
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 }

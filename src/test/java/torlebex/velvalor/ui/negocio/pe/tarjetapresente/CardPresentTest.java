@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.pe.tarjetapresente;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
 import io.card.payment.CreditCard;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -88,9 +88,5 @@ public class CardPresentTest {
         assertEquals(60.0, cobro.monto, 0.001);
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_negocio_pe_tarjeta_presente)
                 instanceof NegocioPeTarjetaPresenteResultFragment);
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 }

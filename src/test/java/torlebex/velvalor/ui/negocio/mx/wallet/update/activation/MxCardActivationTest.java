@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.wallet.update.activation;
 
+import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +67,5 @@ public class MxCardActivationTest {
     private static NegocioMxWalletActivity openWallet() {
         return Program.open(NegocioMxWalletActivity.class,
                 NegocioMxWalletActivity.Companion.get(RuntimeEnvironment.getApplication(), new NegocioMxWalletModel(1, "natural")));
-    }
-
-    private static void type(Activity a, int til, String text) {
-        ((TextInputLayout) a.findViewById(til)).getEditText().setText(text);
     }
 }
