@@ -83,8 +83,7 @@ public class AptoCardTest {
         a = next(a, R.id.b_issue_card_continue, CardActivationActivity.class);
         assertEquals(1, holder.cards.size());
         String account = (String) holder.cards.get(0).get("account_id");
-        a.findViewById(R.id.b_activation_continue).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_activation_continue);
         assertEquals(null, shadowOf(a).getNextStartedActivity());
 
         HttpURLConnection enable = (HttpURLConnection) new URL(backend.url() + "v1/user/accounts/" + account + "/enable").openConnection();
@@ -114,8 +113,7 @@ public class AptoCardTest {
     }
 
     private static Activity next(Activity a, int button, Class<?> expected) {
-        a.findViewById(button).performClick();
-        Program.idle();
+        Program.click(a, button);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertNotNull(next);
         if (expected != null) {

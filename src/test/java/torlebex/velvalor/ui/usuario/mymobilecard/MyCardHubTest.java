@@ -73,8 +73,7 @@ public class MyCardHubTest {
         MyVelvalorActivity my = Program.open(MyVelvalorActivity.class,
                 MyVelvalorActivity.get(RuntimeEnvironment.getApplication(), card));
         assertTrue(((TextView) my.findViewById(R.id.view_mymobilecard_display_balance)).getText().toString().contains("1,250.50"));
-        my.findViewById(R.id.b_mymobilecard_display_movimientos).performClick();
-        Program.idle();
+        Program.click(my, R.id.b_mymobilecard_display_movimientos);
         RecyclerView list = my.findViewById(R.id.screen_edocuenta_list);
         assertEquals(1, list.getAdapter().getItemCount());
     }
@@ -95,8 +94,7 @@ public class MyCardHubTest {
         type(form, R.id.til_pe_negocio_registro_direccion, "Jr. Cuatro 40");
         type(form, R.id.til_pe_negocio_registro_centro_laboral, "Bodega Lima");
         type(form, R.id.til_pe_negocio_registro_ocupacion, "Cajera");
-        form.findViewById(R.id.b_tebca_form_continuar).performClick();
-        Program.idle();
+        Program.click(form, R.id.b_tebca_form_continuar);
         assertTrue(form.isFinishing());
 
         shadowOf(my).receiveResult(request.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());

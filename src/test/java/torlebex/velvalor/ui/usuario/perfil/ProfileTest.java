@@ -42,20 +42,17 @@ public class ProfileTest {
         assertEquals("home64@example.com", field(a, R.id.til_profile_email).getText().toString());
         assertEquals("México", ((TextView) ((Spinner) a.findViewById(R.id.spinner_profile_pais)).getSelectedView()).getText().toString());
 
-        a.findViewById(R.id.b_profile_edit).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_profile_edit);
         field(a, R.id.til_profile_nombre).setText("Lucía");
         field(a, R.id.til_profile_apellido).setText("Peña");
         ((Spinner) a.findViewById(R.id.spinner_profile_pais)).setSelection(1);
-        a.findViewById(R.id.b_profile_save).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_profile_save);
         assertEquals("Lucia", u.usrNombre);
         assertEquals("Pena", u.usrApellido);
         assertEquals(2, u.idPais);
         assertEquals("Lucia", Program.session().getUsuario().getUsrNombre());
 
-        a.findViewById(R.id.b_profile_password).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_profile_password);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         EditText nueva = dialog.findViewById(R.id.text_profile_password_new);
         nueva.setText("corta");

@@ -62,11 +62,9 @@ public class SignUpTest {
         type(create, R.id.til_registro_create_email, "sofia@example.com");
         type(create, R.id.til_registro_create_password, "Sofia2026!");
         type(create, R.id.til_registro_create_password_conf, "Sofia2026!");
-        registro.findViewById(R.id.b_registro_create_privacy).performClick();
-        Program.idle();
+        Program.click(registro, R.id.b_registro_create_privacy);
         assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Aviso de privacidad"));
-        registro.findViewById(R.id.b_registro_create_continue).performClick();
-        Program.idle();
+        Program.click(registro, R.id.b_registro_create_continue);
         View info = registro.getSupportFragmentManager().getFragments().get(1).requireView();
         type(info, R.id.til_registro_info_personal_nombre, "Sofía");
         type(info, R.id.til_registro_info_personal_apellido, "Ramos");

@@ -75,8 +75,7 @@ public class ViamericasSendMoneyTest {
         ((CheckBox) sender.findViewById(R.id.check_viamericas_terms)).setChecked(true);
         ((CheckBox) sender.findViewById(R.id.check_viamericas_privacy)).setChecked(true);
         Program.idle();
-        sender.findViewById(R.id.b_viamericas_sender_continuar).performClick();
-        Program.idle();
+        Program.click(sender, R.id.b_viamericas_sender_continuar);
 
         List<JsonObject> rows = backend.store().table("vmSenders", JsonObject.class)
                 .where(o -> o.get("idUsuario").getAsString().equals("2"));

@@ -59,8 +59,7 @@ public class WalletCardsTest {
                 WalletContainerActivity.get(RuntimeEnvironment.getApplication()));
         assertEquals(2, list(a).getAdapter().getItemCount());
 
-        a.findViewById(R.id.b_wallet_cards_add).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_wallet_cards_add);
         type(a, R.id.til_wallet_card_info_cardholder, "Marco Ríos");
         type(a, R.id.til_wallet_card_info_card, "378282246310005");
         type(a, R.id.til_wallet_card_info_cvv, "1234");
@@ -69,8 +68,7 @@ public class WalletCardsTest {
         dialog.updateDate(2030, 4, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Program.idle();
-        a.findViewById(R.id.b_wallet_card_info_save).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_wallet_card_info_save);
         assertEquals(3, cards().size());
         assertEquals("AmEx", cards().get(2).tipo);
         assertEquals(3, list(a).getAdapter().getItemCount());
@@ -79,12 +77,10 @@ public class WalletCardsTest {
         Program.idle();
         type(a, R.id.til_wallet_card_info_cardholder, "Marco A. Ríos");
         type(a, R.id.til_wallet_card_info_cvv, "456");
-        a.findViewById(R.id.b_wallet_card_info_save).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_wallet_card_info_save);
         assertEquals("Marco A. Ríos", cards().get(1).nombre);
 
-        a.findViewById(R.id.b_wallet_cards_edit).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_wallet_cards_edit);
         RecyclerView l = list(a);
         l.getChildAt(2).findViewById(R.id.b_card_fav).performClick();
         l.getChildAt(2).findViewById(R.id.shade_card_fav).performClick();
@@ -92,8 +88,7 @@ public class WalletCardsTest {
         assertTrue(cards().get(2).determinada);
         assertFalse(cards().get(0).determinada);
 
-        a.findViewById(R.id.b_wallet_cards_edit).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_wallet_cards_edit);
         l = list(a);
         l.getChildAt(0).findViewById(R.id.b_card_delete).performClick();
         l.getChildAt(0).findViewById(R.id.shade_card_eliminar).performClick();

@@ -65,8 +65,7 @@ public class MerchantPasswordTest {
         NegocioPasswordActivity a = Program.open(NegocioPasswordActivity.class, change);
         type(a, R.id.til_negocio_password_new, "Taller2026");
         type(a, R.id.til_negocio_password_conf, "Taller2027");
-        a.findViewById(R.id.b_negocio_password_actualizar).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_negocio_password_actualizar);
         assertEquals(StringUtil.sha512(temporal), n.password);
 
         type(a, R.id.til_negocio_password_conf, "Taller2026");

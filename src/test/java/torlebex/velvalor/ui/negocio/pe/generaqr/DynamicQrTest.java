@@ -33,13 +33,11 @@ public class DynamicQrTest {
                 NegocioPeGeneraQrActivity.Companion.get(RuntimeEnvironment.getApplication()));
         for (int key : new int[] {R.id.b_keyboard_total_four, R.id.b_keyboard_total_zero, R.id.b_keyboard_total_zero,
                 R.id.b_keyboard_total_zero, R.id.b_keyboard_recargar}) {
-            a.findViewById(key).performClick();
-            Program.idle();
+            Program.click(a, key);
         }
         ((EditText) a.findViewById(R.id.text_negocio_pe_tarjeta_presente_concepto)).setText("Almuerzo");
         ((EditText) a.findViewById(R.id.text_negocio_pe_tarjeta_presente_propina)).setText("5");
-        a.findViewById(R.id.b_negocio_pe_tarjeta_presente_continuar).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_negocio_pe_tarjeta_presente_continuar);
 
         ScanPayRoutes.Cobro cobro = backend.store().table("cobros", ScanPayRoutes.Cobro.class)
                 .first(c -> "Almuerzo".equals(c.concepto) && c.idEstablecimiento == 2);

@@ -46,8 +46,7 @@ public class PeSignUpTest {
         type(a, R.id.til_pe_negocio_registro_nombres, "Carla");
         type(a, R.id.til_pe_negocio_registro_paterno, "Quispe");
         type(a, R.id.til_pe_negocio_registro_materno, "Huaman");
-        a.findViewById(R.id.b_pe_negocio_registro_1_guardar).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_pe_negocio_registro_1_guardar);
 
         DatePickerDialog birth = (DatePickerDialog) ShadowDialog.getLatestDialog();
         birth.updateDate(1990, 4, 7);
@@ -58,8 +57,7 @@ public class PeSignUpTest {
         type(a, R.id.til_pe_negocio_registro_email_conf, "jugueria@example.com");
         type(a, R.id.til_pe_negocio_registro_password, "Jugos2026");
         type(a, R.id.til_pe_negocio_registro_password_conf, "Jugos2026");
-        a.findViewById(R.id.b_pe_negocio_registro_2_guardar).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_pe_negocio_registro_2_guardar);
 
         type(a, R.id.til_pe_negocio_registro_centro_laboral, "Jugueria Sol");
         type(a, R.id.til_pe_negocio_registro_ocupacion, "Comerciante");

@@ -52,8 +52,7 @@ public class CardPresentTest {
                 NegocioPeTarjetaPresenteActivity.Companion.get(RuntimeEnvironment.getApplication()));
         for (int key : new int[] {R.id.b_keyboard_total_six, R.id.b_keyboard_total_zero, R.id.b_keyboard_total_zero,
                 R.id.b_keyboard_total_zero, R.id.b_keyboard_recargar}) {
-            a.findViewById(key).performClick();
-            Program.idle();
+            Program.click(a, key);
         }
         ((EditText) a.findViewById(R.id.text_negocio_pe_tarjeta_presente_concepto)).setText("Cena");
         a.findViewById(R.id.b_negocio_pe_tarjeta_presente_continuar).performClick();
@@ -76,8 +75,7 @@ public class CardPresentTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 40, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 90, 20, 0));
-        sign.findViewById(R.id.b_negocio_cobro_signature_continuar).performClick();
-        Program.idle();
+        Program.click(sign, R.id.b_negocio_cobro_signature_continuar);
         ShadowActivity signed = shadowOf(sign);
         assertEquals(Activity.RESULT_OK, signed.getResultCode());
         shadowOf(a).receiveResult(signIntent, signed.getResultCode(), signed.getResultIntent());

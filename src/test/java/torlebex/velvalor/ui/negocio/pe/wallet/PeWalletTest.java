@@ -39,8 +39,7 @@ public class PeWalletTest {
     @Test public void theCciBecomesFavouriteAndTheCardIsActivated() {
         PeMenuTest.openMenu(backend);
         NegocioPeWalletActivity wallet = openWallet();
-        wallet.findViewById(R.id.b_cci_fav).performClick();
-        Program.idle();
+        Program.click(wallet, R.id.b_cci_fav);
         CardRoutes.Comercio c = backend.store().table("comercios", CardRoutes.Comercio.class).first(o -> o.idComercio == 2);
         assertEquals(1, c.favorito);
 

@@ -28,12 +28,10 @@ public class MxWalletTest {
         QrChargeTest.openHome(backend, 1);
         NegocioMxWalletActivity wallet = Program.open(NegocioMxWalletActivity.class,
                 NegocioMxWalletActivity.Companion.get(RuntimeEnvironment.getApplication(), new NegocioMxWalletModel(1, "natural")));
-        wallet.findViewById(R.id.b_negocio_wallet_account_add).performClick();
-        Program.idle();
+        Program.click(wallet, R.id.b_negocio_wallet_account_add);
         ((TextInputLayout) wallet.findViewById(R.id.til_negocio_wallet_account_form_cci)).getEditText()
                 .setText("012180001234567897");
-        wallet.findViewById(R.id.b_negocio_wallet_account_form_continuar).performClick();
-        Program.idle();
+        Program.click(wallet, R.id.b_negocio_wallet_account_form_continuar);
         CardRoutes.Comercio c = backend.store().table("comercios", CardRoutes.Comercio.class).first(o -> o.idComercio == 1);
         assertEquals("012180001234567897", c.cci.get("cuenta"));
     }

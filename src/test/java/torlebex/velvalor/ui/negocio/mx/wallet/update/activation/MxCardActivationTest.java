@@ -51,8 +51,7 @@ public class MxCardActivationTest {
         type(a, R.id.til_negocio_mx_previvale_activation_ciudad, "Ciudad de Mexico");
         type(a, R.id.til_negocio_mx_previvale_activation_cp, "06000");
         type(a, R.id.til_negocio_mx_previvale_activation_curp, "TOMM800101MDFRRR09");
-        a.findViewById(R.id.b_negocio_mx_previvale_activation_activate).performClick();
-        Program.idle();
+        Program.click(a, R.id.b_negocio_mx_previvale_activation_activate);
 
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class).first(o -> o.idEstablecimiento == 1);
