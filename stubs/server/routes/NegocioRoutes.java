@@ -154,7 +154,7 @@ public final class NegocioRoutes implements Routes {
             c.pago = t.id;
             cobros.insert(c);
             Map<String, Object> out = ScanPayRoutes.receipt(0, "Pago aprobado", c.idBitacora, total, t.ticket);
-            out.put("maskedPAN", "**** " + pan.substring(pan.length() - 4));
+            out.put("maskedPAN", ScanPayRoutes.masked(pan));
             return out;
         });
     }

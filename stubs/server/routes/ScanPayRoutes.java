@@ -185,7 +185,10 @@ public final class ScanPayRoutes implements Routes {
 
     /** A saved card's number as receipts show it: its last four digits. */
     static String masked(WalletRoutes.Tarjeta card) {
-        String pan = mx.velvalor.crypto.TorlebexCrypto.decryptHard(card.pan);
+        return masked(mx.velvalor.crypto.TorlebexCrypto.decryptHard(card.pan));
+    }
+
+    static String masked(String pan) {
         return "**** " + pan.substring(pan.length() - 4);
     }
 
