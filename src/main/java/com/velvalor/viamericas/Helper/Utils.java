@@ -113,7 +113,7 @@ public class Utils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        System.out.println(jsonObj);
+        System.out.println(jsonObj.names());
         return jsonObj.toString();
     }
 
@@ -133,7 +133,7 @@ public class Utils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        System.out.println(jsonObj);
+        System.out.println(jsonObj.names());
         return jsonObj.toString();
     }
 
