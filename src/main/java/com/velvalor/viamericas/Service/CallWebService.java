@@ -32,8 +32,8 @@ import com.velvalor.viamericas.model.response_addRecipient;
 /**
  * Static glue between Network requests and screen listeners. Each method logs the post body, sends
  * it through one Network call and parses the JSON reply with Gson into a model. An idError of 0 is
- * the only success signal. Success and failure both end with hideProgress, but the code callback
- * only shows the message.
+ * the only success signal. Success, failure and the code callback all end with hideProgress, and
+ * the code callback also shows the message.
  */
 public class CallWebService {
 
@@ -65,16 +65,17 @@ public class CallWebService {
                 listener.hideProgress();
             }
 
-            // Unlike success and failure, this path never calls hideProgress. The same holds for
+            // Like success and failure, this path ends with hideProgress. The same holds for
             // every code callback in this class.
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
             public void failure(String message) {
-                Log.e("error response ","response: "+message.toString());
+                Log.e("error response ","response: "+message);
                 // The failure body is parsed only when non-empty, and TextUtils.isEmpty covers
                 // both null and "". The parsed message is only logged and never reaches the
                 // listener, which gets hideProgress alone.
@@ -115,6 +116,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -163,6 +165,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -200,6 +203,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -238,6 +242,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -276,6 +281,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -314,6 +320,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -352,6 +359,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -390,6 +398,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -423,6 +432,8 @@ public class CallWebService {
                     // On success the server's mensajeError text and the idSender go to the
                     // listener.
                     listener.onNavigationaddRecipient(recipient.mensajeError,recipient.idSender);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
 
                 listener.hideProgress();
@@ -431,6 +442,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -470,6 +482,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -512,6 +525,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -552,6 +566,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -592,6 +607,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -628,6 +644,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -670,6 +687,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -709,6 +727,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -746,6 +765,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -783,6 +803,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -820,6 +841,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -859,6 +881,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -900,6 +923,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -941,6 +965,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -981,6 +1006,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -1022,6 +1048,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
@@ -1066,6 +1093,7 @@ public class CallWebService {
             @Override
             public void code(int code, String mensaje) {
                 listener.showDialogmessage(mensaje);
+                listener.hideProgress();
             }
 
             @Override
