@@ -110,6 +110,8 @@ public class PaymentModeInteractorImpl implements PaymentDeliveryInteractor {
                    if (itemCountrySelected != null) {
                        listener.callEndPointStates(itemCountrySelected.getIdCountry());
                    }
+               } else if (EditType.EDIT != editType) {
+                   listener.callEndPointStates(itemCountrySelected.getIdCountry());
                }
             }
 
@@ -228,7 +230,9 @@ public class PaymentModeInteractorImpl implements PaymentDeliveryInteractor {
             });
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            }
         } catch (Exception e) {
             Log.e(getClass().getName(), e.getMessage().toString());
         }
