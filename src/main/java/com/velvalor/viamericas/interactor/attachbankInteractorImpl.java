@@ -118,6 +118,7 @@ public class attachbankInteractorImpl implements attachbankInteractor {
                 // This reads the account type from the static field, so the account type spinner
                 // has to have made its selection first.
                 itemCountrySelected = countrys.get(position);
+                itemLoctionNetworkSelected = null;
                 if(initial != position){
                     if(itemCountrySelected !=null) {
                         listener.callwsNetworkPayment(itemCountrySelected.getIdCountry(), itemNetworkPaymentSelected.getIdNetworkpayment());
@@ -155,7 +156,7 @@ public class attachbankInteractorImpl implements attachbankInteractor {
             inputNickname.setError("Campo requerido");
             inputNickname.requestFocus();
         }else if (itemNetworkPaymentSelected == null || itemLoctionNetworkSelected == null){
-
+            Toasty.error(inputAccount.getContext(), "Aun no haz seleccionado ninguna red de pago", Toast.LENGTH_SHORT, true).show();
         } else{
             attachbankModel model= new attachbankModel();
             model.setRouting_number(inputRounting.getEditText().getText().toString().trim());
@@ -210,6 +211,7 @@ public class attachbankInteractorImpl implements attachbankInteractor {
 
     @Override
     public void loadRecicleViewAttach(Activity context, RecyclerView recyclerView, final List<LocationNetworkPayment> netwoks, final attachbankFinishListener listener) {
+        itemLoctionNetworkSelected = null;
         try {
             adapter_AttachNetwork adapter = new adapter_AttachNetwork(context, netwoks, new RecyclerViewOnItemClickListener() {
                 @Override
