@@ -42,12 +42,12 @@ import java.util.List;
 public class edit_recipientInteractorImpl implements edit_recipientInteractor {
     int initial = -1;
     /**
-     * Static, so these selections outlive this instance and are shared by every instance. Each is
-     * set by its spinner's listener, never cleared here.
+     * Held per instance, so each screen starts without selections. Each is set by its spinner's
+     * listener, never cleared here.
      */
-    private static CountryModel itemCountrySelected;
-    private static StateModel itemStatesSelected;
-    private static CityModel itemCitySelected;
+    private CountryModel itemCountrySelected;
+    private StateModel itemStatesSelected;
+    private CityModel itemCitySelected;
     private static bankModel bankModel;
 
     /**
@@ -119,11 +119,11 @@ public class edit_recipientInteractorImpl implements edit_recipientInteractor {
                                       Spinner state, Spinner city, TextInputLayout zip, TextInputLayout phone1, TextInputLayout email,
                                       EditText birthDate, final edit_recipientFinishListener listener) {
         // Unlike add, this sends the fields as they are, with no required-field checks.
-        listener.showProgress();
 
         if (itemCountrySelected != null) {
             if (itemStatesSelected != null) {
                 if (itemCitySelected != null) {
+                    listener.showProgress();
                     RecipientModel recipientModel = new RecipientModel();
                     recipientModel.setFirstName(name.getEditText().getText().toString().trim());
                     recipientModel.setMiddleName(mname.getEditText().getText().toString().trim());
