@@ -53,7 +53,7 @@ public class recipientInteractorImpl implements recipientInteractor {
             recyclerView.addItemDecoration(itemDecorator);
 
         } catch (Exception e) {
-            Log.e(getClass().getName(), e.getMessage().toString());
+            Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
         }
     }
 }
