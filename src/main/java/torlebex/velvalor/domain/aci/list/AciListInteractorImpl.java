@@ -52,8 +52,8 @@ public class AciListInteractorImpl implements AciListInteractor {
         // clearItems runs first.
         api.get()
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.computation())
                 .flatMap(body -> models(body.charStream()))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items::add,
                         throwable -> {
                             // Any network or parse failure posts -2000; items parsed before the
@@ -137,6 +137,11 @@ public class AciListInteractorImpl implements AciListInteractor {
                 emitter.onComplete();
             } catch (Exception e) {
                 emitter.onError(e);
+            } finally {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
             }
         });
     }
