@@ -52,10 +52,10 @@ public class WebInteractorImpl implements WebInteractor {
     }
     // execute() returns any HTTP status, error codes included, so onSuccess receives their body
     // too. Only thrown failures reach onError.
-    final Disposable disposable = Single.fromCallable(() -> client.newCall(builder.build())
-        .execute()).subscribeOn(Schedulers.io())
+    final Disposable disposable = Single.fromCallable(() -> Objects.requireNonNull(
+        client.newCall(builder.build()).execute().body()).string()).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(response -> callback.onSuccess(Objects.requireNonNull(response.body()).string()),
+        .subscribe(body -> callback.onSuccess(body),
             e -> callback.onError(ErrorUtil.Companion.getFormattedHttpErrorMsg(e)));
 
     compositeDisposable.add(disposable);
@@ -70,10 +70,10 @@ public class WebInteractorImpl implements WebInteractor {
       builder.addHeader(header.getKey(), header.getValue());
     }
     // Errors here become a generic network message rather than a formatted HTTP error.
-    final Disposable disposable = Single.fromCallable(() -> client.newCall(builder.build())
-        .execute()).subscribeOn(Schedulers.io())
+    final Disposable disposable = Single.fromCallable(() -> Objects.requireNonNull(
+        client.newCall(builder.build()).execute().body()).string()).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(response -> callback.onSuccess(Objects.requireNonNull(response.body()).string()),
+        .subscribe(body -> callback.onSuccess(body),
             e -> callback.onError(StringUtil.getNetworkError()));
 
     compositeDisposable.add(disposable);
@@ -99,7 +99,7 @@ public class WebInteractorImpl implements WebInteractor {
       // The year is assigned without quotes because it is numeric. The CVV field stays editable
       // when no CVV is stored, so the user can type it.
       return "document.getElementsByName('cc_name')[0].value='"
-          + cardEntity.getNombre()
+          + escapeJs(cardEntity.getNombre())
           + "';"
           + "document.getElementsByName('cc_number')[0].value='"
           + cardNumber
@@ -131,6 +131,10 @@ public class WebInteractorImpl implements WebInteractor {
 
   @Override public CompositeDisposable getCompositeDisposable() {
     return compositeDisposable;
+  }
+
+  private static String escapeJs(String value) {
+    return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   private String getFranquiciaName(FranquiciaEntity entity) {
