@@ -67,6 +67,11 @@ class TransactoInteractor(
             // Query runs on the IO thread and the map below runs on the main thread after
             // observeOn. Any failure is reported as the generic network error.
             val subscribe = contactsObservable(mCursor).subscribeOn(Schedulers.io())
+                    .doOnDispose {
+                        Schedulers.io().scheduleDirect {
+                            synchronized(mCursor) { if (!mCursor.isClosed) mCursor.close() }
+                        }
+                    }
                     .observeOn(AndroidSchedulers.mainThread()).map { contactsList ->
                         // removes duplicated contacts
                         ImmutableSet.copyOf(contactsList).asList()
@@ -133,22 +138,28 @@ class TransactoInteractor(
 
     private fun fetchContacts(cursor: Cursor): List<VelvalorContact> {
         val contactsList = Lists.newArrayList<VelvalorContact>()
-        while (cursor.moveToNext()) {
-            val name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
-            val tel = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER))
+        synchronized(cursor) {
+            if (cursor.isClosed) return contactsList
+            try {
+                while (cursor.moveToNext()) {
+                    val name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
+                    val tel = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER))
 
-            // Rows without a normalized number are skipped; the name may still be null.
-            if (!TextUtils.isEmpty(tel)) {
+                    // Rows without a normalized number are skipped; the name may still be null.
+                    if (!TextUtils.isEmpty(tel)) {
 
-                contactsList.add(
-                        VelvalorContact(name, tel)
-                )
+                        contactsList.add(
+                                VelvalorContact(name, tel)
+                        )
+                    }
+
+                }
+            } finally {
+                // Closed here on the worker thread once the rows are read or a read fails, so
+                // the cursor is used only once.
+                cursor.close()
             }
-
         }
-        // Closed here on the worker thread once every row is read, so the cursor is used only
-        // once.
-        cursor.close()
         return contactsList
     }
 
