@@ -36,7 +36,7 @@ CompositeDisposable) {
                 .subscribe({ response ->
                     if (response.idError == 0) {
                         if (response.tarjetas.isEmpty()) callback.onError(response.mensajeError)
-                        callback.onSuccess(response.tarjetas)
+                        else callback.onSuccess(response.tarjetas)
                     } else {
                         callback.onError(response.mensajeError)
                     }
@@ -57,7 +57,7 @@ CompositeDisposable) {
                 .subscribe({ response ->
                     if (response.idError == 0) {
                         if (response.tarjetas.isEmpty()) callback.onError(response.mensajeError)
-                        callback.onSuccess(response.tarjetas)
+                        else callback.onSuccess(response.tarjetas)
                     } else {
                         callback.onError(response.mensajeError)
                     }
