@@ -5,6 +5,7 @@ import torlebex.velvalor.ui.custom.extension.ItemClickSupport
 import torlebex.velvalor.ui.usuario.main.contacto.ContactoAdapter
 import torlebex.velvalor.utils.AndroidUtils
 import torlebex.velvalor.utils.MapUtils
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -123,9 +124,16 @@ class ContactoActivity : AppCompatActivity(), ContactoView {
     override fun lanzaYoutube() {}
     override fun lanzaLinkedIn() {}
     override fun launchIntent(intent: Intent) {
-        // No handler check is made here; startActivity throws ActivityNotFoundException when no
-        // app can handle the intent.
-        startActivity(intent)
+        // No handler check is made here; when no app can handle the intent, an error toast is
+        // shown instead.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toasty.error(
+                this,
+                "No hay una aplicación disponible para completar esta acción"
+            ).show()
+        }
     }
 
     override fun lanzaAccion(pos: Int) {
