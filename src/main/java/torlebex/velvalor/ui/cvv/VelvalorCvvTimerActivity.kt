@@ -31,6 +31,8 @@ class VelvalorCvvTimerActivity : AppCompatActivity() {
 
     lateinit var model: VelvalorCvvTimerModel
 
+    private var timer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_velvalor_cvv_timer)
@@ -72,6 +74,7 @@ class VelvalorCvvTimerActivity : AppCompatActivity() {
                 }
             }
             countDownTimer.start()
+            timer = countDownTimer
         } else {
             AlertDialog.Builder(this)
                 .setTitle("Información")
@@ -85,6 +88,12 @@ class VelvalorCvvTimerActivity : AppCompatActivity() {
                 }
                 .show()
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
