@@ -89,9 +89,10 @@ class KeyboardConfirmPresenter implements KeyboardConfirmContract.Presenter {
 
                     @Override
                     public void onError(String error) {
-                        // A token failure only hides progress. No bus event is posted, so
-                        // listeners never learn of it.
+                        // A token failure hides progress and posts the same error event as a
+                        // payment failure.
                         view.hideProgress();
+                        bus.post(new KeyboardErrorSuccessEvent());
                     }
                 });
 
