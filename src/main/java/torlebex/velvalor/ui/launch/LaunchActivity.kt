@@ -37,6 +37,8 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
 
     private lateinit var permissions: RxPermissions
 
+    private val handler = Handler()
+
     @Inject
     lateinit var connectivityManager: ConnectivityManager
 
@@ -77,7 +79,7 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
     private fun checkConnection(info: NetworkInfo?) {
         // The network info is read before the 2-second delay. The delay only keeps the splash on
         // screen before routing.
-        Handler().postDelayed({
+        handler.postDelayed({
             if (info != null && info.isConnectedOrConnecting) {
                 presenter.verify(true)
             } else {
@@ -89,6 +91,7 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
 
     override fun onDestroy() {
         presenter.clearDisposables()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
