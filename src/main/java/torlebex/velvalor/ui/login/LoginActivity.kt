@@ -26,21 +26,21 @@ class LoginActivity : ContainerActivity(), LoginView {
     // The intent must carry the "model" extra that get builds. Without it, this line throws.
     viewModel = intent?.getParcelableExtra<LoginViewModel>("model")!!
 
-    launchScreen(viewModel.useCase)
+    if (savedInstanceState == null) launchScreen(viewModel.useCase)
   }
 
   override fun launchUsuarioScreen() {
     // This uses add, not replace, so each launch puts another fragment into frame_login.
     fragmentManagerLazy.beginTransaction()
-      .add(R.id.frame_login, LoginUsuarioFragment.get(viewModel.pais))
       .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+      .add(R.id.frame_login, LoginUsuarioFragment.get(viewModel.pais))
       .commit()
   }
 
   override fun launchNegocioScreen() {
     fragmentManagerLazy.beginTransaction()
-      .add(R.id.frame_login, LoginNegocioFragment.get(viewModel.pais))
       .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+      .add(R.id.frame_login, LoginNegocioFragment.get(viewModel.pais))
       .commit()
   }
 
@@ -57,15 +57,15 @@ class LoginActivity : ContainerActivity(), LoginView {
 
   override fun launchPaisScreen() {
     fragmentManagerLazy.beginTransaction()
-      .add(R.id.frame_login, LoginPaisFragment.get())
       .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+      .add(R.id.frame_login, LoginPaisFragment.get())
       .commit()
   }
 
   override fun launchTipoScreen() {
     fragmentManagerLazy.beginTransaction()
-      .add(R.id.frame_login, LoginTipoFragment.get(viewModel.pais))
       .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+      .add(R.id.frame_login, LoginTipoFragment.get(viewModel.pais))
       .commit()
   }
 
@@ -73,6 +73,7 @@ class LoginActivity : ContainerActivity(), LoginView {
     // With no country set, no fragment is added and the frame stays empty.
     viewModel.pais?.let {
       fragmentManagerLazy.beginTransaction()
+        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         .add(
           R.id.frame_login,
           LoginInicioFragment.get(
@@ -80,7 +81,6 @@ class LoginActivity : ContainerActivity(), LoginView {
             viewModel.perfil
           )
         )
-        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         .commit()
     }
   }
