@@ -121,7 +121,7 @@ public class NegocioCobroCreateQrPresenter implements NegocioCobroCreateQrContra
     @Override
     public String buildScreenShotName() {
         return "scanpay_"
-            + DateFormat.format("yyyyMMddhhmmss", Calendar.getInstance()).toString()
+            + DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance()).toString()
             + ".png";
     }
 
@@ -135,9 +135,9 @@ public class NegocioCobroCreateQrPresenter implements NegocioCobroCreateQrContra
         // Failures are only printed; the method returns normally either way.
         try {
             f.createNewFile();
-            FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(f)) {
+                fo.write(bytes.toByteArray());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
