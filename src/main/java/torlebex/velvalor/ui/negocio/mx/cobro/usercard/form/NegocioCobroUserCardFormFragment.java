@@ -149,8 +149,13 @@ public class NegocioCobroUserCardFormFragment extends Fragment implements Negoci
     @Override public double getPropina() {
         @Nullable final String captured = Strings.nullToEmpty(
                 Objects.requireNonNull(propinaTil.getEditText()).getText().toString());
-        // An empty tip counts as zero.
-        return !Strings.isNullOrEmpty(captured) ? Double.parseDouble(captured) : 0D;
+        // An empty or unparseable tip counts as zero.
+        if (Strings.isNullOrEmpty(captured)) return 0D;
+        try {
+            return Double.parseDouble(captured);
+        } catch (NumberFormatException e) {
+            return 0D;
+        }
     }
 
     @Override public String getConcepto() {
