@@ -109,7 +109,7 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
                 // El password se lee al validar, no al construir el formulario
                 assert("Confirmacion password") {
                     val passwordLayout = requireView().findViewById<TextInputLayout>(R.id.til_negocio_registro_mx_password)
-                    AndroidUtils.getText(it.editText).contains(AndroidUtils.getText(passwordLayout.editText))
+                    AndroidUtils.getText(it.editText) == AndroidUtils.getText(passwordLayout.editText)
                 }.description(R.string.error_conf_password)
             }
             inputLayout(R.id.til_negocio_registro_mx_banco_clabe, "CLABE interbancaria") {
@@ -358,11 +358,11 @@ class NegocioRegistroDomicilioFragment : Fragment(), NegocioRegistroDomicilioVie
         // state is kept, and back returns to it.
         activity?.supportFragmentManager?.let {
             val transaction = it.beginTransaction()
-            transaction.add(R.id.frame_negocio_registro,
-                    NegocioRegistroTarjetaFragment.get(request))
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+                    .add(R.id.frame_negocio_registro,
+                            NegocioRegistroTarjetaFragment.get(request))
                     .hide(this)
                     .addToBackStack(null)
-                    .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                     .commit()
         }
     }
