@@ -142,8 +142,9 @@ class NegocioRegistroTarjetaFragment : Fragment(), NegocioRegistroTarjetaView {
     val direccion = StringUtil.removeAcentosMultiple(AndroidUtils.getText(til_previvale_add_direccion.editText))
     val colonia = StringUtil.removeAcentosMultiple(AndroidUtils.getText(til_previvale_add_colonia.editText))
     val ciudad = StringUtil.removeAcentosMultiple(AndroidUtils.getText(til_previvale_add_ciudad.editText))
-    // Assumes states were loaded and one is selected; a null selection fails this cast.
-    val idEstado = (spinner_previvale_add_estado.selectedItem as EstadoResponse.EstadoEntity).id
+    // Without a selected state the request is not sent and the states are requested again.
+    val idEstado = (spinner_previvale_add_estado.selectedItem as? EstadoResponse.EstadoEntity)?.id
+        ?: return launchEstados()
     val cp = AndroidUtils.getText(til_previvale_add_cp.editText)
     val curp = AndroidUtils.getText(til_previvale_add_curp.editText)
     val rfc = getRfcFromCurp(curp)
@@ -165,10 +166,9 @@ class NegocioRegistroTarjetaFragment : Fragment(), NegocioRegistroTarjetaView {
 
   // RFC prefix taken from the CURP: 10 characters when the second one is a vowel, 9 otherwise
   private fun getRfcFromCurp(curp: String): String {
-    // Requires at least 10 characters when the second is a vowel and 9 otherwise; a shorter CURP
-    // makes the indexing or substring throw. For example, a CURP whose second character is 'A'
-    // keeps its first 10 characters.
-    return if (curp[1] in vowels) curp.substring(0, 10) else curp.substring(0, 9)
+    // A shorter CURP yields all of its characters. For example, a CURP whose second character
+    // is 'A' keeps its first 10 characters.
+    return if (curp.length > 1 && curp[1] in vowels) curp.take(10) else curp.take(9)
   }
 
   override fun onLoginSuccess(msg: String, withCard: Boolean) {
