@@ -54,7 +54,7 @@ public interface NegocioWalletCardContract {
      */
     interface Constants {
         int COLOR_GREEN = 0xff2e7d32;
-        int COLOR_GRAPHITE = 0x383428;
+        int COLOR_GRAPHITE = 0xff383428;
         int COLOR_RED = 0xffc62828;
     }
 }
