@@ -75,6 +75,7 @@ class NegocioMxWalletActivity : AppCompatActivity(), NegocioMxWalletView {
 
   private var tebcaCard: TebcaCard? = null
   private var personalAccount: Cci? = null
+  private var cardTarget: Target? = null
 
   override fun configRetry() {
     screen_retry.findViewById<Button>(R.id.b_retry).setOnClickListener { clickRetry() }
@@ -116,11 +117,11 @@ class NegocioMxWalletActivity : AppCompatActivity(), NegocioMxWalletView {
     b_cci_fav.visibility = View.VISIBLE
     b_cci_fav.setImageResource(getFavResource(cci.favorito))
     supportFragmentManager.beginTransaction()
-        .add(R.id.frame_tebca,
+        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+        .replace(R.id.frame_tebca,
             NegocioMxWalletAccountDisplayFragment.get(
                 NegocioMxWalletAccountDisplayModel(
                     personalAccount!!, model.idEstablecimiento)))
-        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .commit()
   }
 
@@ -129,9 +130,9 @@ class NegocioMxWalletActivity : AppCompatActivity(), NegocioMxWalletView {
     b_cci_fav.visibility = View.GONE
 
     supportFragmentManager.beginTransaction()
-        .add(R.id.frame_tebca,
-            NegocioMxWalletAccountFragment.get(NegocioMxWalletAccountModel(model.idEstablecimiento)))
         .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+        .replace(R.id.frame_tebca,
+            NegocioMxWalletAccountFragment.get(NegocioMxWalletAccountModel(model.idEstablecimiento)))
         .commit()
   }
 
@@ -192,7 +193,7 @@ class NegocioMxWalletActivity : AppCompatActivity(), NegocioMxWalletView {
           override fun onPrepareLoad(placeHolderDrawable: Drawable) {
             card_tebca_negocio_activated.background = (placeHolderDrawable)
           }
-        })
+        }.also { cardTarget = it })
   }
 
   override fun showProgress() {
