@@ -151,7 +151,7 @@ class NegocioMxWalletAccountFormFragment : Fragment(), NegocioWalletAccountFormV
       }
     val comercioId = model.establecimientoId
     val banco =
-      (view!!.findViewById<Spinner>(R.id.spinner_negocio_wallet_account_form_banco).selectedItem as BankEntity).id
+      (view!!.findViewById<Spinner>(R.id.spinner_negocio_wallet_account_form_banco).selectedItem as? BankEntity ?: return).id
     // The account is sent for the establishment in the model, together with the id of the bank
     // currently selected.
     presenter.updateAccount(CciRequest(cuenta, comercioId, banco))
