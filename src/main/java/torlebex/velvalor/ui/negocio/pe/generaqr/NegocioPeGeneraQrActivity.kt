@@ -31,13 +31,15 @@ class NegocioPeGeneraQrActivity : ContainerActivity() {
 
         // The keyboard is the first screen and is not on the back stack, so back from it closes
         // the activity.
-        fragmentManagerLazy.beginTransaction()
-            .add(
-                R.id.frame_negocio_negocio_pe_genera_qr,
-                NegocioPeGeneraQrKeyboardFragment.get()
-            )
-            .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-            .commit()
+        if (savedInstanceState == null) {
+            fragmentManagerLazy.beginTransaction()
+                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                .add(
+                    R.id.frame_negocio_negocio_pe_genera_qr,
+                    NegocioPeGeneraQrKeyboardFragment.get()
+                )
+                .commit()
+        }
     }
 
     override fun showProgress() {
