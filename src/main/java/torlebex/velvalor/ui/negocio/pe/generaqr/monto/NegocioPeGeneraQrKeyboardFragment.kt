@@ -187,11 +187,11 @@ class NegocioPeGeneraQrKeyboardFragment : Fragment(),
       val transaction = activity.fragmentManagerLazy.beginTransaction()
       // This keyboard is hidden rather than removed, and the step is put on the back stack, so
       // Back returns here with the typed amount intact.
-      transaction.add(R.id.frame_negocio_negocio_pe_genera_qr,
+      transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+          .add(R.id.frame_negocio_negocio_pe_genera_qr,
           NegocioPeGeneraQrConceptoFragment.get(data))
           .hide(this)
           .addToBackStack(null)
-          .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
       transaction.commit()
     } else {
