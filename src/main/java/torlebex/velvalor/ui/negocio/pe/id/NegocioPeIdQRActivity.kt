@@ -191,10 +191,12 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
         try {
             file.createNewFile()
             val ostream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream)
-            ostream.close()
+            ostream.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         val intent = Intent(Intent.ACTION_SEND)
