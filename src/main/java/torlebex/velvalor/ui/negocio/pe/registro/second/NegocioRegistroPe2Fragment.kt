@@ -237,9 +237,9 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
         Timber.d("setInitialValues -> Provincias: %s", provincias.toString())
         Timber.d("setInitialValues -> Distritos: %s", distritos.toString())
 
-        with(deptoAdapter) { addAll(deptos) }
-        with(provinciaAdapter) { addAll(provincias) }
-        with(distritoAdapter) { addAll(distritos) }
+        with(deptoAdapter) { clear(); addAll(deptos) }
+        with(provinciaAdapter) { clear(); addAll(provincias) }
+        with(distritoAdapter) { clear(); addAll(distritos) }
 
         if (!datePickerDialog.isShowing) {
             datePickerDialog.show()
@@ -350,12 +350,12 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
                 password
             )
 
-            (activity as NegocioRegistroPeActivity).fragmentManagerLazy.beginTransaction().add(
+            (activity as NegocioRegistroPeActivity).fragmentManagerLazy.beginTransaction()
+                .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).add(
                 R.id.frame_pe_negocio_registro, NegocioRegistroPe3Fragment.get(
                     registroData
                 )
-            ).hide(this).addToBackStack(null)
-                .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).commit()
+            ).hide(this).addToBackStack(null).commit()
         }
     }
 
@@ -381,6 +381,13 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
 
     override fun hideRetry() {
         containerAct.hideRetry()
+    }
+
+    override fun onDestroyView() {
+        if (::datePickerDialog.isInitialized && datePickerDialog.isShowing) {
+            datePickerDialog.dismiss()
+        }
+        super.onDestroyView()
     }
 
     private fun buildDatePickerDialog() {
