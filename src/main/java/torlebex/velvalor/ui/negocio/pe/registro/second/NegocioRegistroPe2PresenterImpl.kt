@@ -32,7 +32,7 @@ class NegocioRegistroPe2PresenterImpl(val catalogo: CatalogoAPI,
         }, Consumer {
           view.hideProgress()
           it.printStackTrace()
-          view.showError(it.localizedMessage!!)
+          view.showError(it.localizedMessage ?: it.toString())
           // An empty list is still sent on error, so the view's departamento choices are cleared.
           view.setDeptos(Lists.newArrayList())
         }))
@@ -53,7 +53,7 @@ class NegocioRegistroPe2PresenterImpl(val catalogo: CatalogoAPI,
         }, Consumer {
           view.hideProgress()
           it.printStackTrace()
-          view.showError(it.localizedMessage!!)
+          view.showError(it.localizedMessage ?: it.toString())
           // An empty list is still sent on error, so the view clears provincias for the chosen
           // position.
           view.setProvincias(Lists.newArrayList(), currDeptoPos)
@@ -73,7 +73,7 @@ class NegocioRegistroPe2PresenterImpl(val catalogo: CatalogoAPI,
         }, Consumer {
           view.hideProgress()
           it.printStackTrace()
-          view.showError(it.localizedMessage!!)
+          view.showError(it.localizedMessage ?: it.toString())
           view.setDistritos(Lists.newArrayList(), currProvinciaPos)
         }))
   }
