@@ -60,7 +60,7 @@ class NegocioPeTarjetaPresenteActivity : ContainerActivity() {
                 .get()
         )
             .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-        transaction.commit()
+        if (savedInstanceState == null) transaction.commit()
     }
 
     companion object {
