@@ -22,7 +22,7 @@ data class NegocioPeTarjetaPresenteTarjetaData(
     companion object CREATOR: Parcelable.Creator<NegocioPeTarjetaPresenteTarjetaData> {
         override fun createFromParcel(parcel: Parcel): NegocioPeTarjetaPresenteTarjetaData {
             // Reads must follow the write order, monto then concepto, or the two values swap.
-            return NegocioPeTarjetaPresenteTarjetaData(parcel.readString(), parcel.readString())
+            return NegocioPeTarjetaPresenteTarjetaData(parcel.readString() ?: "", parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<NegocioPeTarjetaPresenteTarjetaData?> {
