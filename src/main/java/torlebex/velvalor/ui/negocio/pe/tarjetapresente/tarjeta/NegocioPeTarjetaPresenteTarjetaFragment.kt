@@ -47,6 +47,10 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
 
     private val permissionDisposable = CompositeDisposable()
 
+    private val autoScanHandler = Handler()
+
+    private val autoScanRunnable = Runnable { clickScan() }
+
     @Inject
     lateinit var configData: NegocioPeTarjetaPresenteTarjetaData
 
@@ -109,7 +113,7 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
 
         // The scanner opens on its own 250 ms after the view is created. It goes through
         // clickScan, so the camera permission is still requested first.
-        Handler().postDelayed({ clickScan() }, 250)
+        autoScanHandler.postDelayed(autoScanRunnable, 250)
     }
 
     /**
@@ -117,6 +121,7 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
      * are not delivered after destruction.
      */
     override fun onDestroy() {
+        autoScanHandler.removeCallbacks(autoScanRunnable)
         permissionDisposable.clear()
         presenter.clearDisposables()
         super.onDestroy()
@@ -361,13 +366,13 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
      */
     override fun onPagoSuccess(result: SPReceiptEntity) {
         val fragmentTransaction = containerAct.fragmentManagerLazy.beginTransaction()
+        fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         fragmentTransaction.add(
             R.id.frame_negocio_negocio_pe_tarjeta_presente,
             NegocioPeTarjetaPresenteResultFragment.get(result)
         )
         fragmentTransaction.hide(this)
         fragmentTransaction.addToBackStack(null)
-        fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         fragmentTransaction.commit()
     }
 
