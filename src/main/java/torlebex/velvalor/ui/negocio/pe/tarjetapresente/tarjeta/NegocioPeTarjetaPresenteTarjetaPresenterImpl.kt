@@ -51,7 +51,7 @@ class NegocioPeTarjetaPresenteTarjetaPresenterImpl constructor(val interactor: S
     override fun splitCardHolderName(cardHolderName: String): List<String> {
         Timber.d(
             "splitCardHolderName(cardHolderName -> %s)",
-            cardHolderName.replace("\\s", "+")
+            cardHolderName.replace("\\s".toRegex(), "+")
         )
         return (cardHolderName.split(
             "\\s+".toRegex(),
