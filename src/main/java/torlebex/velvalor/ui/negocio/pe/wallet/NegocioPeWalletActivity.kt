@@ -80,6 +80,7 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
 
   private var tebcaCard: TebcaCard? = null
   private var personalAccount: Cci? = null
+  private var cardTarget: Target? = null
 
   override fun configRetry() {
     screen_retry.findViewById<Button>(R.id.b_retry).setOnClickListener { clickRetry() }
@@ -120,10 +121,10 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
     this.personalAccount = cci
     b_cci_fav.visibility = View.VISIBLE
     b_cci_fav.setImageResource(getFavResource(cci.favorito))
-    // personalAccount was set just above, so the !! below cannot fail. A fragment is added into
-    // frame_tebca on each call.
+    // personalAccount was set just above, so the !! below cannot fail. On each call the fragment
+    // in frame_tebca is replaced.
     supportFragmentManager.beginTransaction()
-        .add(R.id.frame_tebca,
+        .replace(R.id.frame_tebca,
             NegocioPeWalletAccountDisplayFragment.get(
                 NegocioPeWalletAccountDisplayModel(
                     personalAccount!!, model.idEstablecimiento)))
@@ -136,7 +137,7 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
     b_cci_fav.visibility = View.GONE
 
     supportFragmentManager.beginTransaction()
-        .add(R.id.frame_tebca,
+        .replace(R.id.frame_tebca,
             NegocioPeWalletAccountFragment.get(NegocioPeWalletAccountModel(model.idEstablecimiento)))
         .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .commit()
@@ -208,7 +209,7 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
           override fun onPrepareLoad(placeHolderDrawable: Drawable) {
             card_tebca_negocio_activated.background = (placeHolderDrawable)
           }
-        })
+        }.also { cardTarget = it })
   }
 
   override fun showProgress() {
