@@ -54,14 +54,14 @@ class NegocioPeWalletAccountFragment : Fragment() {
             // fragmentManager is null while the fragment is detached, so a late click does
             // nothing.
             fragmentManager?.apply {
-                beginTransaction().replace(
+                beginTransaction().setCustomAnimations(
+                    android.R.anim.fade_in,
+                    android.R.anim.slide_out_right
+                ).replace(
                     R.id.frame_tebca,
                     NegocioPeWalletAccountFormFragment.get(
                         NegocioPeWalletAccountFormModel(model.establecimientoId, null)
                     )
-                ).setCustomAnimations(
-                    android.R.anim.fade_in,
-                    android.R.anim.slide_out_right
                 ).commit()
             }
         }
