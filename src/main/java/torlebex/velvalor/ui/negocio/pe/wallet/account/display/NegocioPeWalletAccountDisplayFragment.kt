@@ -63,16 +63,16 @@ class NegocioPeWalletAccountDisplayFragment : Fragment() {
         requireView().findViewById<Button>(R.id.b_negocio_wallet_account).setOnClickListener {
             // Does nothing while detached, when fragmentManager is null.
             fragmentManager?.apply {
-                beginTransaction().replace(
+                beginTransaction().setCustomAnimations(
+                    android.R.anim.fade_in,
+                    android.R.anim.slide_out_right
+                ).replace(
                     R.id.frame_tebca,
                     NegocioPeWalletAccountFormFragment.get(
                         NegocioPeWalletAccountFormModel(
                             model.idNegocio, model.cci
                         )
                     )
-                ).setCustomAnimations(
-                    android.R.anim.fade_in,
-                    android.R.anim.slide_out_right
                 ).commit()
             }
         }
