@@ -140,10 +140,14 @@ class NegocioPeWalletAccountFormFragment : Fragment(), NegocioWalletAccountFormV
             ).editText as TextView?
         )
         val commerceId = model.establecimientoId
-        // This assumes a bank is selected. selectedItem is cast straight to BankEntity.
-        val bankId = (requireView().findViewById<Spinner>(
+        // With no bank selected, an error is shown and nothing is sent.
+        val bank = (requireView().findViewById<Spinner>(
             R.id.spinner_negocio_wallet_account_form_banco
-        ).selectedItem as BankEntity).id
+        ).selectedItem as? BankEntity) ?: run {
+            showError("Selecciona un banco")
+            return
+        }
+        val bankId = bank.id
 
         // updateAccount is the call used here for both new and prefilled accounts.
         presenter.updateAccount(CciRequest(cci, commerceId, bankId))
