@@ -222,6 +222,7 @@ class NegocioPeWalletActivationActivity : AppCompatActivity(), NegocioPeWalletAc
      * Only year and month are stored; the day chosen is ignored.
      */
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        expiryCal.set(Calendar.DATE, 1)
         expiryCal.set(Calendar.YEAR, year)
         expiryCal.set(Calendar.MONTH, month)
 
