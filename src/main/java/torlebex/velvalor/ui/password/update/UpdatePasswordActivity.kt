@@ -36,6 +36,8 @@ class UpdatePasswordActivity : AppCompatActivity(), UpdatePasswordView {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         setContentView(R.layout.activity_password)
 
+        intent.extras?.getParcelable<UpdatePasswordModel>(DATA_MODEL)?.let { model = it }
+
         // This activity is the TextWatcher for all three fields.
         AndroidUtils.getEditText(til_password_old).addTextChangedListener(this)
         AndroidUtils.getEditText(til_password_new).addTextChangedListener(this)
