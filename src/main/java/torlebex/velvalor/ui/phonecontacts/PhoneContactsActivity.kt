@@ -120,6 +120,7 @@ class PhoneContactsActivity : AppCompatActivity(), PhoneContactsView {
                     .observeOn(AndroidSchedulers.mainThread())
                     // Drop duplicate contacts, keeping the cursor order
                     .map { ImmutableSet.copyOf(it).asList() }
+                    .doOnDispose { synchronized(cursor) { cursor.close() } }
                     .subscribe(
                         { callback.onSuccess(it) }
                     ) { throwable ->
@@ -142,7 +143,9 @@ class PhoneContactsActivity : AppCompatActivity(), PhoneContactsView {
     // is read.
     private fun fetchContacts(cursor: Cursor): List<VelvalorContact> {
         val velvalorContacts = Lists.newArrayList<VelvalorContact>()
-        while (cursor.moveToNext()) {
+        synchronized(cursor) {
+        try {
+        while (!cursor.isClosed && cursor.moveToNext()) {
             val nombre = cursor.getString(cursor.getColumnIndex("display_name"))
             // Rows with a null or empty data4 are skipped, so contacts listed without that number
             // never appear.
@@ -156,7 +159,10 @@ class PhoneContactsActivity : AppCompatActivity(), PhoneContactsView {
                 )
             }
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
+        }
         return velvalorContacts
     }
 
