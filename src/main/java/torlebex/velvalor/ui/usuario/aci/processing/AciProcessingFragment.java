@@ -59,7 +59,7 @@ public class AciProcessingFragment extends Fragment implements AciProcessingCont
     private void next(Fragment fragment) {
         aciActivity.getFragmentManagerLazy().beginTransaction()
                 .replace(R.id.frame_aci, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override public void onNoData() {
