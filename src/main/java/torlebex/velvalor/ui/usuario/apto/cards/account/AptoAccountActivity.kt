@@ -46,6 +46,7 @@ class AptoAccountActivity : AppCompatActivity() {
     val api: AccountsAPI = AccountsAPI.get("https://api.ux.8583.io/")
     val compositeDisposable = CompositeDisposable()
     lateinit var adapter: AptoAccountAdapter
+    private var pendingRequests = 0
 
     companion object {
         val USA_FORMAT: NumberFormat = NumberFormat.getCurrencyInstance(Locale.US)
@@ -226,13 +227,15 @@ class AptoAccountActivity : AppCompatActivity() {
      * success or error.
      */
     private fun showProgress() {
+        pendingRequests++
         if (progress_account.visibility == View.GONE) {
             progress_account.visibility = View.VISIBLE
         }
     }
 
     private fun hideProgress() {
-        if (progress_account.visibility == View.VISIBLE) {
+        if (pendingRequests > 0) pendingRequests--
+        if (pendingRequests == 0 && progress_account.visibility == View.VISIBLE) {
             progress_account.visibility = View.GONE
         }
     }
