@@ -103,7 +103,7 @@ class CardActivationActivity : AppCompatActivity() {
         compositeDisposable.add(
             vaultApi.details("Bearer ${model.userToken}", card.accountId).subscribeOn(
                 Schedulers.io()
-            ).observeOn(AndroidSchedulers.mainThread()).flatMap { v: AptoCardDetails ->
+            ).flatMap { v: AptoCardDetails ->
             wallet.addAptoCard(
                 1,
                 AptoCardDataRequest(
@@ -115,7 +115,7 @@ class CardActivationActivity : AppCompatActivity() {
                     TorlebexCrypto.encryptHard(v.expiration)
                 )
             )
-        }.subscribe({ response ->
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
                 if (response.idError == 0) {
                     // On success the card is read back from the wallet instead of using the vault
                     // response.
