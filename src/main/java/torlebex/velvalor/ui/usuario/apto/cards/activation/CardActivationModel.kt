@@ -7,7 +7,7 @@ data class CardActivationModel(val userToken: String, val accountId: String) : P
     companion object CREATOR : Parcelable.Creator<CardActivationModel> {
         override fun createFromParcel(parcel: Parcel): CardActivationModel {
             // The fields are read in the order writeToParcel writes them.
-            return CardActivationModel(parcel.readString(), parcel.readString())
+            return CardActivationModel(parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<CardActivationModel?> {
