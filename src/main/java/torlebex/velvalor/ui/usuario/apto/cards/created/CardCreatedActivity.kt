@@ -124,6 +124,11 @@ class CardCreatedActivity : AppCompatActivity() {
             Toasty.error(this, ErrorUtil.getFormattedHttpErrorMsg(it)).show()
           })
 
+  override fun onDestroy() {
+    compositeDisposable.clear()
+    super.onDestroy()
+  }
+
   companion object {
     // The "model" key must match the key read in onCreate.
     fun get(context: Context, model: CardCreatedModel) =
