@@ -44,7 +44,7 @@ class AptoAccountDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         // is absent.
         model = intent?.getParcelableExtra<AptoAccountDetailModel>("model")!!
 
-        findViewById<TextView>(R.id.detail_concept).text = model.transaction.declineCode
+        findViewById<TextView>(R.id.detail_concept).text = model.transaction.description
         // Always formatted as US currency whatever the device locale, e.g. 1234.5 becomes
         // "$1,234.50".
         findViewById<TextView>(R.id.detail_amount).text =
