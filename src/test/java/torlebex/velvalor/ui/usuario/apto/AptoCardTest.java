@@ -71,6 +71,7 @@ public class AptoCardTest {
         DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1985, 4, 20);
         dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Program.idle();
         ((TextView) a.findViewById(R.id.text_shift_user_date_ssn)).setText("123456789");
         a = next(a, R.id.b_shift_user_date_continuar, null);
         ((TextView) a.findViewById(R.id.text_shift_address_verification_address)).setText("1 Main St");

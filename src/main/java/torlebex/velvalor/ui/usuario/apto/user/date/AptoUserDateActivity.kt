@@ -24,7 +24,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 class AptoUserDateActivity : AppCompatActivity(), AptoUserDateView {
   /**
-   * Defaults to now, so continuing without picking a date sends today's date.
+   * Defaults to now; continuing requires a date to be picked first.
    */
   private var dobDate: LocalDateTime = LocalDateTime.now()
   lateinit var datePickerDialog: DatePickerDialog
@@ -41,7 +41,7 @@ class AptoUserDateActivity : AppCompatActivity(), AptoUserDateView {
 
     datePickerDialog.show()
 
-    til_shift_user_date_dob.setOnFocusChangeListener { _, hasFocus ->
+    text_shift_user_date_dob.setOnFocusChangeListener { _, hasFocus ->
       if (hasFocus) {
         datePickerDialog.show()
       }
@@ -53,6 +53,15 @@ class AptoUserDateActivity : AppCompatActivity(), AptoUserDateView {
     text_shift_user_date_ssn.addTextChangedListener(this)
 
     b_shift_user_date_continuar.setOnClickListener {
+      if (text_shift_user_date_dob.text.isNullOrEmpty()) {
+        til_shift_user_date_dob.error = "Pick a valid birth date"
+        return@setOnClickListener
+      }
+      val ssn = text_shift_user_date_ssn.text.toString()
+      if (!ssn.matches(Regex(SSN_REGEX)) && !ssn.matches(Regex(ITIN_REGEX))) {
+        til_shift_user_date_ssn.error = "Enter a valid SSN / ITIN"
+        return@setOnClickListener
+      }
 
       val aptoUserAddressModel =
         AptoUserAddressModel(
