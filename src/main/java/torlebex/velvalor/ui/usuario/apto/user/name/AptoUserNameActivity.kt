@@ -109,10 +109,10 @@ class AptoUserNameActivity : AppCompatActivity(), AptoUserNameView {
             if (til_shift_name_verification_email.hasFocus()) {
                 // An empty value also fails this pattern.
                 if (!Patterns.EMAIL_ADDRESS.matcher(s).matches()) {
-                    text_shift_name_verification_email.error =
+                    til_shift_name_verification_email.error =
                         "Enter a valid email address"
                 } else
-                    text_shift_name_verification_email.error = null
+                    til_shift_name_verification_email.error = null
             }
 
             // Re-evaluated after every edit in any of the three fields.
