@@ -10,6 +10,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.View
@@ -119,7 +120,13 @@ class BillPocketSecureActivity : AppCompatActivity(), BillPocketSecureView {
 
     @JavascriptInterface
     override fun logHtml(dom: String) {
-        if (JsonUtil.isJson(dom)) runOnUiThread { onJsonResult(dom) }
+        if (JsonUtil.isJson(dom)) runOnUiThread { if (isOwnPage(currentUrl)) onJsonResult(dom) }
+    }
+
+    private fun isOwnPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(startUrl())
+        return page.scheme == start.scheme && page.host != null && page.host == start.host
     }
 
     override fun onBackPressed() = showWarningExitDialog()
