@@ -43,6 +43,7 @@ class BillPocketSecureClient(val presenter: BillPocketSecurePresenter,
   override fun onReceivedSslError(webView: WebView, handler: SslErrorHandler, error: SslError) {
     view.hideProgress()
     if (error.url.contains("https://www.app-host.example/")) {
+      handler.cancel()
       view.showError(Strings.nullToEmpty(error.toString()))
     } else {
       super.onReceivedSslError(webView, handler, error)
