@@ -37,7 +37,7 @@ public final class BSMontoModule {
     return retrofit.create(BlackstoneService.class);
   }
 
-  @PerFragment @Provides BSMontoContract.Presenter providePresenter(Bundle arguments) {
+  @PerFragment @Provides BSMontoContract.Presenter providePresenter(@Nullable Bundle arguments) {
     return new BSMontoPresenter(arguments, fragment);
   }
 
