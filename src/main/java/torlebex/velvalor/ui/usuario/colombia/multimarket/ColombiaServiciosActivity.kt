@@ -19,7 +19,9 @@ class ColombiaServiciosActivity : ContainerActivity() {
         setSupportActionBar(toolbar_colombia_servicios)
 
         //read use case from intent and start corresponding view
-        launchView(intent.getIntExtra("useCase", USE_CASE_PRODUCTOS))
+        if (savedInstanceState == null) {
+            launchView(intent.getIntExtra("useCase", USE_CASE_PRODUCTOS))
+        }
     }
 
     override fun getRetry(): View? {
@@ -82,8 +84,8 @@ class ColombiaServiciosActivity : ContainerActivity() {
         val ft = fm.beginTransaction()
         // The fragment is added, not replaced. Later screens are added to this same frame on top
         // of it.
-        ft.add(R.id.frame_colombia_servicios, MmProductosListFragment())
         ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+        ft.add(R.id.frame_colombia_servicios, MmProductosListFragment())
         ft.commit()
     }
 
@@ -91,8 +93,8 @@ class ColombiaServiciosActivity : ContainerActivity() {
         setAppToolbarTitle(R.string.txt_nav_servicios)
         val fm = fragmentManagerLazy
         val ft = fm.beginTransaction()
-        ft.add(R.id.frame_colombia_servicios, MmCategoriasFragment())
         ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+        ft.add(R.id.frame_colombia_servicios, MmCategoriasFragment())
         ft.commit()
     }
 
