@@ -123,10 +123,11 @@ class MmProductosCapturaKeyboardFragment: Fragment(),
 
             (activity as ContainerActivity).fragmentManagerLazy
                 .beginTransaction()
+                .setCustomAnimations(android.R.anim.fade_in,
+                    android.R.anim.slide_out_right)
                 .add(R.id.frame_colombia_servicios, WalletSelectFragment.get(23, bundle))
                 .hide(this)
-                .addToBackStack(null).setCustomAnimations(android.R.anim.fade_in,
-                    android.R.anim.slide_out_right)
+                .addToBackStack(null)
                 .commit()
         } else {
             (activity as ContainerActivity).showError(
