@@ -55,14 +55,14 @@ class MmProductosConfirmPresenterImpl(
      */
     override fun getMonto(valor: Valor, amount: Double): Double = when {
         amount > 0 -> amount
-        TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble()
+        !TextUtils.isEmpty(valor.valor) && TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble()
         else -> 0.0
     }
 
     // Commission is 5% of the amount
     override fun getComision(valor: Valor, amount: Double): Double = when {
         amount > 0 -> amount * 0.05
-        TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble() * 0.05
+        !TextUtils.isEmpty(valor.valor) && TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble() * 0.05
         else -> 0.0
     }
 }
