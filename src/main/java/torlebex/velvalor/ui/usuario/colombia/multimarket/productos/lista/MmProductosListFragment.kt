@@ -49,6 +49,7 @@ class MmProductosListFragment : Fragment(), MmProductosListView {
     }
 
     override fun onDestroyView() {
+        ctActivity.retry?.let { it.findViewById<Button>(R.id.b_retry)?.setOnClickListener(null) }
         // Pairs with addTo in configList so the click listener doesn't outlive the view.
         ItemClickSupport.removeFrom(requireView().findViewById(R.id.recycler_productos))
         super.onDestroyView()
@@ -102,21 +103,21 @@ class MmProductosListFragment : Fragment(), MmProductosListView {
         // Any other set, including an empty one, opens the amounts screen.
         if (item.valor.size == 1 && item.valor[0].valor == "N/A") {
             val transaction = ctActivity.fragmentManagerLazy.beginTransaction()
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             transaction.add(R.id.frame_colombia_servicios,
                     MmProductosCapturaKeyboardFragment.get(item, item.valor[0]))
             // The list is hidden rather than replaced and the step goes on the back stack, so Back
             // shows it again with its items.
             transaction.hide(this)
             transaction.addToBackStack(null)
-            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             transaction.commit()
         } else {
             val transaction = ctActivity.fragmentManagerLazy.beginTransaction()
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             transaction.add(R.id.frame_colombia_servicios,
                     MmProductosMontosFragment.get(item))
             transaction.hide(this)
             transaction.addToBackStack(null)
-            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             transaction.commit()
         }
     }
