@@ -69,9 +69,10 @@ class MmProductosMontosFragment : Fragment() {
           position,
           _ ->
           adapter.toggleSelection(position)
-          // Any tap marks the pay button as checked. clickPagar reads this as the sign that an
-          // amount was picked.
-          view.findViewById<CheckableButton>(R.id.b_mm_prepago_montos_pagar).isChecked = true
+          // The pay button is checked while an amount is selected. clickPagar reads this as the
+          // sign that an amount was picked.
+          view.findViewById<CheckableButton>(R.id.b_mm_prepago_montos_pagar).isChecked =
+              adapter.selectedItems.isNotEmpty()
         }
   }
 
@@ -90,12 +91,12 @@ class MmProductosMontosFragment : Fragment() {
           .build()
       val transaction =
         (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
+      transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
       transaction.add(R.id.frame_colombia_servicios, WalletSelectFragment.get(23, bundle))
       // The amounts screen is hidden rather than replaced, so going back restores it along with
       // its selection.
       transaction.hide(this)
       transaction.addToBackStack(null)
-      transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
       transaction.commit()
 
     } else {
