@@ -53,6 +53,7 @@ class MmCategoriasFragment : Fragment(), MmCategoriasView {
     override fun onDestroyView() {
         // Runs before super while the view still exists, because requireView() throws once the
         // view is gone.
+        cActivity.retry?.findViewById<Button>(R.id.b_retry)?.setOnClickListener(null)
         ItemClickSupport.removeFrom(requireView().findViewById<RecyclerView>(R.id.recycler_productos))
         super.onDestroyView()
     }
@@ -94,10 +95,10 @@ class MmCategoriasFragment : Fragment(), MmCategoriasView {
         // Uses add plus hide instead of replace, so this fragment keeps its view and loaded list,
         // and Back restores it.
         with(cActivity.fragmentManagerLazy.beginTransaction()) {
+            setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
             add(R.id.frame_colombia_servicios, MmServicioSearchFragment.get(item))
             hide(this@MmCategoriasFragment)
             addToBackStack(null)
-            setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
 
             commit()
         }
