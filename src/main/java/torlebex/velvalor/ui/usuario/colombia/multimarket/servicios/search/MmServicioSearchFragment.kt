@@ -70,7 +70,7 @@ class MmServicioSearchFragment : Fragment(), MmServicioSearchView {
   override fun launchServicios() {
     // Fetches only when nothing is loaded yet. A retry or a recreated view with items still in the
     // ViewModel never fetches or appends a second copy.
-    if (adapter.itemCount == 0) presenter.getServicios(model.categoria)
+    if (viewModel.originalCards.isEmpty()) presenter.getServicios(model.categoria)
   }
 
   override fun showRetry() {
@@ -148,10 +148,10 @@ class MmServicioSearchFragment : Fragment(), MmServicioSearchView {
     val ft = cActivity.fragmentManagerLazy.beginTransaction()
     // Adds the amount screen and hides this one instead of replacing it, so the list and filter
     // remain when back is pressed.
+    ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
     ft.add(R.id.frame_colombia_servicios, MmServicioMontoFragment.get(model.categoria, adapter.getItem(pos)))
     ft.hide(this)
     ft.addToBackStack(null)
-    ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
     ft.commit()
   }
 
