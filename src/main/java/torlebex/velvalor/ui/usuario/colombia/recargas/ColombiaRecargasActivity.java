@@ -39,10 +39,12 @@ public class ColombiaRecargasActivity extends ContainerActivity {
         setContentView(R.layout.activity_colombia);
         setAppToolbarTitle(R.string.txt_nav_recargas);
         // Starts the flow on the category list fragment.
-        getFragmentManagerLazy().beginTransaction()
-                .add(R.id.frame_colombia, ColombiaRecargaCategoriaFragment.Companion.get())
-                .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
-                .commit();
+        if (savedInstanceState == null) {
+            getFragmentManagerLazy().beginTransaction()
+                    .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+                    .add(R.id.frame_colombia, ColombiaRecargaCategoriaFragment.Companion.get())
+                    .commit();
+        }
     }
 
     private ProgressBar getProgressBar() {
