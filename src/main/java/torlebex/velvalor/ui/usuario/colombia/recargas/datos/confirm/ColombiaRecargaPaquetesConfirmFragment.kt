@@ -127,12 +127,12 @@ class ColombiaRecargaPaquetesConfirmFragment : Fragment(),
             .placeholder(R.drawable.bg_visa).fit().into(
                 requireView().findViewById<ImageView>(R.id.bg_scan_card), object : Callback {
                     override fun onSuccess() {
-                        val view = requireView().findViewById<TextView>(R.id.pan_scan_card)
+                        val view = (getView() ?: return).findViewById<TextView>(R.id.pan_scan_card)
                         view.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
 
                     override fun onError(e: Exception) {
-                        val view = requireView().findViewById<TextView>(R.id.pan_scan_card)
+                        val view = (getView() ?: return).findViewById<TextView>(R.id.pan_scan_card)
                         view.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
                 })
@@ -183,11 +183,12 @@ class ColombiaRecargaPaquetesConfirmFragment : Fragment(),
         // Back returns here.
         val fragment = ColombiaResultFragment.get(receipt)
         (activity as ColombiaRecargasActivity?)!!.fragmentManagerLazy.beginTransaction()
+            .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             .add(
                 R.id.frame_colombia,
                 fragment
             ).hide(this).addToBackStack(null)
-            .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right).commit()
+            .commit()
         enablePurchaseButton()
     }
 
