@@ -22,6 +22,8 @@ class ColombiaRecargaPaquetesSeleccionPresenterImpl(val catalogo: CatalogoAPI,
                                                     val disposables: CompositeDisposable, val view: ColombiaRecargaPaquetesSeleccionView)
     : ColombiaRecargaPaquetesSeleccionPresenter {
 
+    private var logoTarget: Target? = null
+
     override fun addToDisposables(disposable: Disposable) {
         disposables.add(disposable)
     }
@@ -62,7 +64,7 @@ class ColombiaRecargaPaquetesSeleccionPresenterImpl(val catalogo: CatalogoAPI,
         picasso.load(path)
                 .error(placeholder)
                 .placeholder(placeholder)
-                .into(object : Target {
+                .into((object : Target {
 
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                         if (placeHolderDrawable != null) {
@@ -86,6 +88,6 @@ class ColombiaRecargaPaquetesSeleccionPresenterImpl(val catalogo: CatalogoAPI,
                     }
 
 
-                })
+                }).also { logoTarget = it })
     }
 }
