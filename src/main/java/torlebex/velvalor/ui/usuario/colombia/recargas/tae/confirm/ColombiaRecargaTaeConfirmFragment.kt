@@ -120,12 +120,12 @@ class ColombiaRecargaTaeConfirmFragment : Fragment(), ColombiaRecargaTaeConfirmV
                     // The masked PAN is written in both callbacks, so the card number appears
                     // whether or not the card image loads.
                     override fun onSuccess() {
-                        view!!.findViewById<TextView>(R.id.pan_scan_card).text =
+                        view?.findViewById<TextView>(R.id.pan_scan_card)?.text =
                             StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
 
                     override fun onError(e: Exception) {
-                        view!!.findViewById<TextView>(R.id.pan_scan_card).text =
+                        view?.findViewById<TextView>(R.id.pan_scan_card)?.text =
                             StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
                 })
@@ -174,10 +174,10 @@ class ColombiaRecargaTaeConfirmFragment : Fragment(), ColombiaRecargaTaeConfirmV
         // The result screen is added over this one and this one is only hidden. Back then shows
         // this screen again, and onHiddenChanged re-enables the button.
         with((activity as ColombiaRecargasActivity).fragmentManagerLazy.beginTransaction()) {
+            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             add(R.id.frame_colombia, ColombiaResultFragment.get(receipt))
             hide(this@ColombiaRecargaTaeConfirmFragment)
             addToBackStack(null)
-            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         }.commit()
 
         enablePurchaseButton()
