@@ -123,6 +123,11 @@ class ColombiaRecargaTaeSeleccionFragment : Fragment(), ColombiaRecargaTaeSelecc
                 clickContinuar()
             }
         })
+        requireView().b_retry.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                clickRetry()
+            }
+        })
 
         // Setting isChecked fires the listener only when the state actually changes. The explicit
         // call makes sure the inputs are reset and the contact is cleared either way.
@@ -234,12 +239,12 @@ class ColombiaRecargaTaeSeleccionFragment : Fragment(), ColombiaRecargaTaeSelecc
                 // so Back returns here with the selection intact.
                 fragmentManagerLazy
                         .beginTransaction()
+                        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                         .add(
                                 R.id.frame_colombia, WalletSelectFragment.get(19, nextBundle)
                         )
                         .hide(this@ColombiaRecargaTaeSeleccionFragment)
                         .addToBackStack(null)
-                        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                         .commit()
             }
         } else {
