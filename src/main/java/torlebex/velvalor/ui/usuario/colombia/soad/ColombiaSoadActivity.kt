@@ -53,11 +53,13 @@ class ColombiaSoadActivity : ContainerActivity() {
         // preview.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
 
-        val transaction = fragmentManagerLazy.beginTransaction()
-        // The first screen is the plate fragment, placed into frame_colombia_soad.
-        transaction.add(R.id.frame_colombia_soad, ColombiaSoadPlacaFragment())
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = fragmentManagerLazy.beginTransaction()
+            // The first screen is the plate fragment, placed into frame_colombia_soad.
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+            transaction.add(R.id.frame_colombia_soad, ColombiaSoadPlacaFragment())
+            transaction.commit()
+        }
     }
 
     companion object {
