@@ -20,10 +20,12 @@ class ColombiaTelepeajeActivity : ContainerActivity() {
 
         // The menu is added without a back stack entry, so Back from the menu finishes the
         // activity instead of leaving an empty frame.
-        val ft = fragmentManagerLazy.beginTransaction()
-        ft.add(R.id.frame_colombia_telepeaje, ColombiaTelepeajeMenuFragment())
-        ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
-        ft.commit()
+        if (savedInstanceState == null) {
+            val ft = fragmentManagerLazy.beginTransaction()
+            ft.add(R.id.frame_colombia_telepeaje, ColombiaTelepeajeMenuFragment())
+            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+            ft.commit()
+        }
     }
 
     override fun showProgress() {
