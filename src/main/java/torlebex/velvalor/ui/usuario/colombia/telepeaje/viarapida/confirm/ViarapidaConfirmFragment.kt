@@ -96,12 +96,12 @@ class ViarapidaConfirmFragment : Fragment(), ViarapidaConfirmView {
             .fit()
             .into(view!!.findViewById<ImageView>(R.id.bg_scan_card), object : Callback {
                 override fun onSuccess() {
-                    view!!.findViewById<TextView>(R.id.pan_scan_card).text =
+                    view?.findViewById<TextView>(R.id.pan_scan_card)?.text =
                         StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                 }
 
                 override fun onError(e: Exception) {
-                    view!!.findViewById<TextView>(R.id.pan_scan_card).text =
+                    view?.findViewById<TextView>(R.id.pan_scan_card)?.text =
                         StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                 }
             })
@@ -145,18 +145,17 @@ class ViarapidaConfirmFragment : Fragment(), ViarapidaConfirmView {
             val ft = (it as ContainerActivity).fragmentManagerLazy
             val transaction = ft.run {
                 beginTransaction()
+                    .setCustomAnimations(
+                        android.R.anim.fade_in,
+                        android.R.anim.slide_out_right
+                    )
                     .add(R.id.frame_colombia_telepeaje, ColombiaResultFragment.get(receipt))
                     .hide(this@ViarapidaConfirmFragment)
                     .addToBackStack(null)
 
             }
 
-            // The animations are set before commit, so they apply to this transaction.
-            transaction.setCustomAnimations(
-                android.R.anim.fade_in,
-                android.R.anim.slide_out_right
-            )
-
+            // The animations are set before add and hide, so they apply to this transaction.
             transaction.commit()
         }
     }
