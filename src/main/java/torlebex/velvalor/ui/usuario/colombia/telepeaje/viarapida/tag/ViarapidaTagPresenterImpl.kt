@@ -69,6 +69,7 @@ class ViarapidaTagPresenterImpl(val middleware: ColombiaMiddleware, val disposab
     }
 
     override fun deleteTag(idUsuario: Long, tag: VrTag) {
+        view.showProgress()
         // The delete request is rebuilt from the tag's own alias, plate and ids, with the same
         // fixed values that listTags sends.
         val request = VrTagRequest(tag.alias, 1, 2, idUsuario, StringUtil.getCurrentLanguage(), tag.placa, tag.tagId, tag.idViaTag)
