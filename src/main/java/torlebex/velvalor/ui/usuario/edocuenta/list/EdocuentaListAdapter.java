@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,8 @@ public final class EdocuentaListAdapter extends RecyclerView.Adapter<RecyclerVie
          The diff is calculated on a computation thread; the adapter's list is only
          replaced on the main thread, after the updates have been dispatched.
         */
-        DiffUtil.Callback diffCallbackHook = new EdocuentaListDiffCallback(this.data, newData);
+        DiffUtil.Callback diffCallbackHook =
+                new EdocuentaListDiffCallback(new ArrayList<>(this.data), newData);
         // Returns the subscription so the caller can dispose it. If it is disposed before the diff
         // completes, neither the updates nor the list swap happen.
         return Observable.fromCallable(() -> DiffUtil.calculateDiff(diffCallbackHook))
