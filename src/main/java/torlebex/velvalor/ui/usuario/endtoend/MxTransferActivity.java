@@ -98,19 +98,21 @@ public class MxTransferActivity extends ContainerActivity {
 
 
 
+        if (savedInstanceState != null) return;
+
         // A keyboard launch opens straight on the add-beneficiary form. Any other launch shows the
         // selection list first.
         if (getIntent().getBooleanExtra("fromKeyboard", false)){
 
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.frame_transfermx, MxTransferBeneficiarioAddFragment.getForKeyboard( true))
                     .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                    .add(R.id.frame_transfermx, MxTransferBeneficiarioAddFragment.getForKeyboard( true))
                     .commit();
         }else {
 
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_transfermx, new MxTransferBeneficiarioSelectFragment())
                 .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                .add(R.id.frame_transfermx, new MxTransferBeneficiarioSelectFragment())
                 .commit();
 
         }
