@@ -14,6 +14,8 @@ import android.os.Bundle;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,7 +31,7 @@ public final class MxTransferProcessingModule {
     }
 
     /** A payment waits for the bank: same base URL, longer timeouts. */
-    @PerFragment @Provides Retrofit provideLongRetrofit(OkHttpClient client, Retrofit retrofit) {
+    @PerFragment @Provides @Named("long") Retrofit provideLongRetrofit(OkHttpClient client, Retrofit retrofit) {
         OkHttpClient longClient = client.newBuilder()
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(120, TimeUnit.SECONDS)
@@ -38,7 +40,7 @@ public final class MxTransferProcessingModule {
         return retrofit.newBuilder().client(longClient).build();
     }
 
-    @PerFragment @Provides H2HApi providePaymentAPI(Retrofit retrofit) {
+    @PerFragment @Provides H2HApi providePaymentAPI(@Named("long") Retrofit retrofit) {
         return H2HApi.Companion.get(retrofit);
     }
 
