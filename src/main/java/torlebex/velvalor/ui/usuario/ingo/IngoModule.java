@@ -7,6 +7,7 @@ import com.tordaria.ingosdk.android.manager.JsonDeserializer;
 import com.tordaria.ingosdk.android.manager.JsonSerializer;
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Named;
 import retrofit2.Retrofit;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.BaseUrl;
@@ -30,11 +31,11 @@ public final class IngoModule {
     return retrofit.create(IngoService.class);
   }
 
-  @PerActivity @Provides Retrofit provideIngoRetrofit(Retrofit retrofit) {
+  @PerActivity @Provides @Named("ingoStatus") Retrofit provideIngoRetrofit(Retrofit retrofit) {
     return retrofit.newBuilder().baseUrl(BaseUrl.of("https://status.ingo.example/")).build();
   }
 
-  @PerActivity @Provides IngoAliveAPI provideIngoAliveApi(Retrofit retrofit) {
+  @PerActivity @Provides IngoAliveAPI provideIngoAliveApi(@Named("ingoStatus") Retrofit retrofit) {
     return IngoAliveAPI.Companion.get(retrofit);
   }
 
