@@ -43,6 +43,7 @@ class OpenSwitchSecureFragment : Fragment() {
         // The arguments are put by the companion get(); creating the fragment any other way makes
         // these assertions throw.
         model = arguments!!.getParcelable("model")!!
+        CURR_FORMAT = NumberFormat.getCurrencyInstance(getLocale(model.idPais))
     }
 
     override fun onCreateView(
@@ -160,7 +161,7 @@ class OpenSwitchSecureFragment : Fragment() {
             1 -> TEL_MX
             2 -> TEL_CO
             3 -> TEL_US
-            4 -> TEL_MX
+            4 -> TEL_PE
             else -> TEL_US
         }
     }
