@@ -193,7 +193,7 @@ public class RecargaFragment extends Fragment implements RecargaContract.View {
     ItemClickSupport.addTo(montosRecycler).setOnItemClickListener((recyclerView, position, v) -> {
       montoAdapter.toggleSelection(position);
       if (!otroNumeroSwitch.isChecked()) {
-        pagarButton.setChecked(true);
+        pagarButton.setChecked(montoAdapter.getSelectedItemCount() > 0);
       } else {
         onOtroNumeroCaptured(telefonoText.getText());
       }
@@ -304,7 +304,7 @@ public class RecargaFragment extends Fragment implements RecargaContract.View {
    */
   @OnClick(R.id.b_recarga_fav_add) @Override public void clickSaveFav() {
     if (!Strings.isNullOrEmpty(
-        Objects.requireNonNull(favTil.getEditText()).getText().toString())) {
+        Objects.requireNonNull(favTil.getEditText()).getText().toString().trim())) {
       favTil.setError(null);
       presenter.saveToFav(servicio, montos, MapUtils.getOrDefault(whiteMap, servicio.getId(), R.drawable.recargas), favTil.getEditText().getText().toString().trim());
     } else {
@@ -323,7 +323,11 @@ public class RecargaFragment extends Fragment implements RecargaContract.View {
   @Override public void setFav(boolean andFav) {
     favButton.setChecked(andFav);
     final Handler handler = new Handler();
-    handler.postDelayed(() -> favView.setVisibility(andFav ? View.VISIBLE : View.GONE), 250);
+    handler.postDelayed(() -> {
+      if (favView != null) {
+        favView.setVisibility(andFav ? View.VISIBLE : View.GONE);
+      }
+    }, 250);
   }
 
   /**
@@ -362,10 +366,10 @@ public class RecargaFragment extends Fragment implements RecargaContract.View {
   private void continuar(Bundle args) {
     activity.getFragmentManagerLazy()
         .beginTransaction()
+        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         .add(R.id.activity_pago_container, WalletSelectFragment.get(1, args))
         .hide(this)
         .addToBackStack(null)
-        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         .commit();
   }
 
