@@ -78,11 +78,13 @@ class MobileTagActivity : ContainerActivity() {
         // Throws if the activity was started without the extra, so build the intent with get.
         model = intent.getParcelableExtra("model")!!
 
-        val transaction = fragmentManagerLazy.beginTransaction()
-        // The select fragment receives only the country id and the prefilled email from the model.
-        transaction.add(R.id.frame_mobiletag, MobileTagSelectFragment.get(MobileTagSelectModel(model.idPais, model.emailPrellenado)))
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = fragmentManagerLazy.beginTransaction()
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+            // The select fragment receives only the country id and the prefilled email from the model.
+            transaction.add(R.id.frame_mobiletag, MobileTagSelectFragment.get(MobileTagSelectModel(model.idPais, model.emailPrellenado)))
+            transaction.commit()
+        }
     }
 
     companion object {
