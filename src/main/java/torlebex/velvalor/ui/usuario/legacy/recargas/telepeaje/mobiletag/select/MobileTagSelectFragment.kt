@@ -75,10 +75,11 @@ class MobileTagSelectFragment : Fragment(), MobileTagSelectView, TextWatcher {
                 ItemClickSupport.OnItemClickListener { _, position, _ ->
                     selectAdapter.toggleSelection(position)
                     // Each tap recomputes the pay button's checked state from whether the
-                    // recipient field has text.
+                    // recipient field has text and an amount is selected.
                     view.findViewById<CheckableButton>(R.id.b_recarga_pagar).isChecked =
                             AndroidUtils.getText(
-                                    view.findViewById<TextInputLayout>(R.id.til_mobiletag_user).editText) !!.isNotEmpty()
+                                    view.findViewById<TextInputLayout>(R.id.til_mobiletag_user).editText) !!.isNotEmpty() &&
+                                    selectAdapter.selectedItemCount > 0
 
                 })
 
@@ -151,10 +152,10 @@ class MobileTagSelectFragment : Fragment(), MobileTagSelectView, TextWatcher {
             // The wallet screen is added and this fragment hidden rather than replaced, so going
             // back reveals it with its state intact.
             containerActivity.fragmentManagerLazy.beginTransaction().apply {
+                setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 add(R.id.frame_mobiletag, WalletSelectFragment.get(24, bundle))
                 hide(this@MobileTagSelectFragment)
                 addToBackStack(null)
-                setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 commit()
             }
         } else {
