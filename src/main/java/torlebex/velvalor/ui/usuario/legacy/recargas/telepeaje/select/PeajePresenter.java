@@ -66,8 +66,14 @@ class PeajePresenter implements PeajeContract.Presenter {
         // carries it.
         final int emisor = interactor.getPeajeProvider(servicio.getId());
         // Integer.valueOf throws NumberFormatException when tag is null, empty or not an integer
-        // such as "12A". That exception escapes this method.
-        final Tag telepeajeTag = new Tag(Integer.valueOf(tag), dv, alias, emisor);
+        // such as "12A". In that case progress is hidden and no request is made.
+        final Tag telepeajeTag;
+        try {
+            telepeajeTag = new Tag(Integer.valueOf(tag), dv, alias, emisor);
+        } catch (NumberFormatException e) {
+            view.hideProgress();
+            return;
+        }
 
         interactor.add(1, StringUtil.getCurrentLanguage(), servicio.getId(), telepeajeTag,
                 new InteractorCallback<TagsResponse>() {
