@@ -270,9 +270,11 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
                 val result = data.getStringExtra("result")
                 if (JsonUtil.isJson(result)) {
                     onBpSuccess(JsonUtil.fromJson(result, PagoResponse::class.java))
+                    return
                 }
 
             }
+            showError("No se pudo completar el pago")
 
         }
 
