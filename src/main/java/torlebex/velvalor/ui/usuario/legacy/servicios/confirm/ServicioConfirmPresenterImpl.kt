@@ -53,13 +53,13 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
   }
 
   override fun getFee(): String {
-    // Country 3 shows the USD fee and total; every other id shows the MXN figures, suffixed by
-    // currencyPostFix.
-    return formatAmount(if (interactor.idPais == 3) saldoEntity.comisionUsd else saldoEntity.comisionMxn, currencyPostFix)
+    // Country 1 shows the MXN fee and total; every other id shows the USD-field figures, as sent
+    // in the payment request, suffixed by currencyPostFix.
+    return formatAmount(if (interactor.idPais == 1) saldoEntity.comisionMxn else saldoEntity.comisionUsd, currencyPostFix)
   }
 
   override fun getTotal(): String {
-    return formatAmount(if (interactor.idPais == 3) saldoEntity.totalUsd else saldoEntity.totalMxn,
+    return formatAmount(if (interactor.idPais == 1) saldoEntity.totalMxn else saldoEntity.totalUsd,
       currencyPostFix)
   }
 
