@@ -7,6 +7,7 @@ import torlebex.velvalor.ui.custom.extension.ItemClickSupport;
 import torlebex.velvalor.ui.usuario.main.MainActivity;
 import torlebex.velvalor.utils.BundleBuilder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -180,6 +181,12 @@ public final class ContactoFragment extends Fragment implements ContactoContract
 
     @Override public void launchIntent(Intent i) {
         // Every launcher goes through here, so nothing starts while the fragment is not visible.
-        if (isVisible()) startActivity(i);
+        if (isVisible()) {
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this intent; the action is ignored.
+            }
+        }
     }
 }
