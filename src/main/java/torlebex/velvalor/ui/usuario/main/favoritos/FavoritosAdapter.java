@@ -37,6 +37,7 @@ public final class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapte
     @Override public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Favorito favorito = favoritos.get(position);
         if (favorito.getLogotipo() != 0) holder.logo.setImageResource(favorito.getLogotipo());
+        else holder.logo.setImageDrawable(null);
         holder.nombre.setText(favorito.getNombre());
         holder.descripcion.setText(favorito.getDescripcion());
     }
