@@ -4,6 +4,7 @@ import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
 import torlebex.velvalor.utils.MapUtils;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,11 @@ public final class RecargaPaisAdapter extends RecyclerView.Adapter<RecyclerView.
     if (holder instanceof HeaderViewHolder) {
       HeaderViewHolder header = (HeaderViewHolder) holder;
       header.title.setText(R.string.txt_recarga_pais_msg);
-      header.title.setTextAppearance(header.title.getContext(), R.attr.textAppearanceHeadline6);
+      TypedValue appearance = new TypedValue();
+      if (header.title.getContext().getTheme()
+          .resolveAttribute(R.attr.textAppearanceHeadline6, appearance, true)) {
+        header.title.setTextAppearance(header.title.getContext(), appearance.resourceId);
+      }
     } else if (holder instanceof ItemViewHolder) {
       PaisResponse.PaisEntity pais = getItem(position);
       ItemViewHolder item = (ItemViewHolder) holder;
