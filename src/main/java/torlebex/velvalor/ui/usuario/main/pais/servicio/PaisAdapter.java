@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.usuario.main.pais.servicio;
 
 import torlebex.velvalor.R;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,8 +76,11 @@ public final class PaisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (viewHolder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
             headerViewHolder.title.setText(R.string.txt_paises_msg);
+            TypedValue typedValue = new TypedValue();
+            headerViewHolder.title.getContext().getTheme()
+                    .resolveAttribute(R.attr.textAppearanceHeadline6, typedValue, true);
             headerViewHolder.title.setTextAppearance(headerViewHolder.title.getContext(),
-                    R.attr.textAppearanceHeadline6);
+                    typedValue.resourceId);
         } else if (viewHolder instanceof ItemViewHolder) {
             // The adapter position is one past the list index because of the header.
             Pais pais = getItem(i);
