@@ -31,25 +31,28 @@ class PrevivaleHistorialAdapter() :
   }
 
   /**
-   * This list is handed to the diff callback as its old list. It is replaced only inside update's
-   * subscriber, on the main thread.
+   * A copy of this list is handed to the diff callback as its old list. It is replaced only inside
+   * update's subscriber, on the main thread.
    */
   private val data = ArrayList<PrevivaleTransaction>()
+
+  private var pending: Disposable? = null
 
   // The diff is computed off the main thread; results are applied on the main thread
   fun update(
     newData: List<PrevivaleTransaction>
-  ): Disposable = PrevivaleHistorialDiffCallback(data, newData).let { callback ->
+  ): Disposable = PrevivaleHistorialDiffCallback(ArrayList(data), newData).let { callback ->
+    pending?.dispose()
     Observable.fromCallable { DiffUtil.calculateDiff(callback) }
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe { diffResult ->
           diffResult.dispatchUpdatesTo(this)
-          // The diff callback holds this same list, so it must not be cleared until the diff has
-          // been computed.
+          // The diff callback holds a copy of this list, so it can be replaced here.
           data.clear()
           data.addAll(newData)
         }
+        .also { pending = it }
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IViewHolder {
@@ -75,7 +78,7 @@ class PrevivaleHistorialAdapter() :
 
       for (key in bundle.keySet()) {
         // The "status" key is present only when the status itself changed.
-        val type = bundle.getString("status")
+        val type = bundle.getString("status") ?: data[position].status
         when (key) {
           "establecimiento" -> {
             val concept = bundle.getString(key)
@@ -112,6 +115,8 @@ class PrevivaleHistorialAdapter() :
     if (movimiento.status == CARGO) {
       holder.totalView.text = "-" + movimiento.cantidad
       holder.totalView.setTextColor(Color.RED)
+    } else {
+      holder.totalView.setTextColor(holder.defaultTotalColors)
     }
     holder.dateView.text = movimiento.fecha
     holder.setStatusResource(movimiento.status)
@@ -130,6 +135,7 @@ class PrevivaleHistorialAdapter() :
     val dateView = itemView.findViewById<TextView>(R.id.view_historial_fecha)
     private val statusView = itemView.findViewById<ImageView>(R.id.img_historial_status)
     val totalView = itemView.findViewById<TextView>(R.id.view_historial_monto)
+    val defaultTotalColors = totalView.textColors
 
     /**
      * Deposito and Cargo both show the success icon and Rechazada shows the error icon. Any other
