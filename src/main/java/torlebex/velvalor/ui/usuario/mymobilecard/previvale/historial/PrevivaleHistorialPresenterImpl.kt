@@ -61,10 +61,10 @@ class PrevivaleHistorialPresenterImpl(
 
     override fun formatDateParam(date: LocalDate, isLast: Boolean): String {
         val dayOfMonth: Int = if (isLast) {
-            // A 29-day February is clamped to day 28, so a leap year sends ...0228. Every other
+            // A 29-day February ends on day 29, so a leap year sends ...0229. Every other
             // month sends its real length.
             if (date.month === Month.FEBRUARY && date.lengthOfMonth() == 29) {
-                28
+                29
             } else {
                 date.lengthOfMonth()
             }
