@@ -186,6 +186,7 @@ class TebcaFormActivity : AppCompatActivity(), TebcaFormView {
 
   override fun onProvinciasLoaded(provincias: List<ProvinciaEntity>) {
     provinciaAdapter.clear()
+    currProvinciaPosition = -1
     if (provincias.isNotEmpty()) {
       provinciaAdapter.addAll(provincias)
       onProvinciaSelected(0)
@@ -234,8 +235,13 @@ class TebcaFormActivity : AppCompatActivity(), TebcaFormView {
     val esBurocrata = if (checkBurocrata.isChecked) "1" else "0"
     val centroLaboral =
         AndroidUtils.getText(findViewById<TextInputLayout>(R.id.til_pe_negocio_registro_centro_laboral).editText)
-    // A selection must exist here. If the list is empty, selectedItem is null and this cast
-    // throws.
+    if (findViewById<Spinner>(R.id.spinner_pe_negocio_registro_departamento).selectedItem == null ||
+        findViewById<Spinner>(R.id.spinner_pe_negocio_registro_provincia).selectedItem == null ||
+        findViewById<Spinner>(R.id.spinner_pe_negocio_registro_distrito).selectedItem == null) {
+      showError("Selecciona departamento, provincia y distrito")
+      return
+    }
+    // A selection exists here, because empty lists are rejected above.
     val codigoDepartamento = (findViewById<Spinner>(R.id.spinner_pe_negocio_registro_departamento).selectedItem as DeptoEntity).codigo
     val direccion =
         AndroidUtils.getText(findViewById<TextInputLayout>(R.id.til_pe_negocio_registro_direccion).editText)
