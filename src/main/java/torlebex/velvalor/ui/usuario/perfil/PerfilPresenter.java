@@ -139,6 +139,7 @@ class PerfilPresenter implements PerfilContract.Presenter {
     try {
       interactor.updateImage(1, StringUtil.getCurrentLanguage(), encodeImage(encodedImage));
     } catch (IOException e) {
+      view.hideProgress();
       view.onError(ErrorUtil.Companion.getErrorMsg(3));
     }
   }
@@ -147,14 +148,21 @@ class PerfilPresenter implements PerfilContract.Presenter {
   public String encodeImage(String path) throws IOException {
     File imagefile = new File(path);
     FileInputStream fis = new FileInputStream(imagefile);
-    Bitmap bm = BitmapFactory.decodeStream(fis);
-    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-    Timber.d("Tamaño array: %d", baos.size());
-    // JPEG quality 10 on the 0–100 scale keeps the upload small. Base64 then adds about a third,
-    // e.g. 30,000 bytes become 40,000 characters.
-    bm.compress(Bitmap.CompressFormat.JPEG, 10, baos);
-    byte[] b = baos.toByteArray();
-    fis.close();
+    byte[] b;
+    try {
+      Bitmap bm = BitmapFactory.decodeStream(fis);
+      if (bm == null) {
+        throw new IOException("No se pudo decodificar la imagen");
+      }
+      ByteArrayOutputStream baos = new ByteArrayOutputStream();
+      Timber.d("Tamaño array: %d", baos.size());
+      // JPEG quality 10 on the 0–100 scale keeps the upload small. Base64 then adds about a third,
+      // e.g. 30,000 bytes become 40,000 characters.
+      bm.compress(Bitmap.CompressFormat.JPEG, 10, baos);
+      b = baos.toByteArray();
+    } finally {
+      fis.close();
+    }
 
     // Base64.DEFAULT wraps lines at 76 characters, so the result contains newlines.
     return Base64.encodeToString(b, Base64.DEFAULT);
