@@ -91,11 +91,15 @@ class SmsRegistroActivity : AppCompatActivity(), SmsRegistroView, TextWatcher {
         findViewById<PinView>(R.id.pinview_registro_sms_code).apply {
             setOnCompleteListener { complete, content ->
                 content?.apply {
-                    // Stops the retry countdown so the resend button stays disabled while the code
-                    // is checked. The timer is always set by now, because only onMsg enables the
-                    // pin view.
-                    timer.cancel()
-                    if (complete) launchVerification(this)
+                    // Restarts the retry countdown on a complete code so the resend button stays
+                    // disabled while the code is checked, and onFinish enables it again. The timer
+                    // is always set by now, because only onMsg enables the pin view.
+                    if (complete) {
+                        timer.cancel()
+                        this@SmsRegistroActivity.findViewById<Button>(R.id.b_registro_sms_reenviar).isEnabled = false
+                        timer.start()
+                        launchVerification(this)
+                    }
                 }
             }
         }
@@ -130,9 +134,10 @@ class SmsRegistroActivity : AppCompatActivity(), SmsRegistroView, TextWatcher {
                 .setPositiveButton("Continuar") { dialog: DialogInterface, _: Int ->
                     val phoneTxt = AndroidUtils.getEditText(findViewById(R.id.til_registro_sms_phone))
                     // setText passes through afterTextChanged, which sends only while the field
-                    // has focus. The explicit launchMsg below covers the unfocused case.
+                    // has focus at full length. The explicit launchMsg below covers the other cases.
                     phoneTxt.setText(phone)
-                    launchMsg(phone)
+                    val til = findViewById<TextInputLayout>(R.id.til_registro_sms_phone)
+                    if (!til.hasFocus() || phoneTxt.length() != til.counterMaxLength) launchMsg(phone)
                     dialog.dismiss()
                 }
                 .setNegativeButton("Cancelar") { dialog: DialogInterface, _: Int ->
@@ -157,6 +162,7 @@ class SmsRegistroActivity : AppCompatActivity(), SmsRegistroView, TextWatcher {
     }
 
     override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
         compositeDisposable.clear()
         presenter.clearDisposables()
         super.onDestroy()
