@@ -156,7 +156,7 @@ class ScanQrConfirmPresenterImpl(
             tokenEntity.token,
             "USUARIO",
             tokenEntity.accountId,
-            buildRequest(),
+            request,
             object : InteractorCallback<SPReceiptEntity> {
 
                 override fun onSuccess(result: SPReceiptEntity) {
