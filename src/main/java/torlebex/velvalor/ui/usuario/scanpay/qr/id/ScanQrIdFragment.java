@@ -196,7 +196,13 @@ public final class ScanQrIdFragment extends Fragment implements ScanQrIdContract
         // Parsed as long so ids past the int range are caught here instead of failing in
         // buildRequest's Integer.parseInt. For example, 2147483648 gets the field error and no
         // request is made.
-        final long id = Long.parseLong(getScanPayId());
+        final long id;
+        try {
+            id = Long.parseLong(getScanPayId());
+        } catch (final NumberFormatException e) {
+            idTil.setError(getString(R.string.error_scanpay_id));
+            return;
+        }
         if (id <= Integer.MAX_VALUE) {
             presenter.checkWhiteList();
         } else {
@@ -214,6 +220,7 @@ public final class ScanQrIdFragment extends Fragment implements ScanQrIdContract
     public void setData(final SPPagoEntity data) {
         dataView.setText(getString(R.string.txt_scanpay_qr_id_invoice,
                 String.valueOf(data.getAmount()), data.getConcept()));
+        dataView.setVisibility(View.VISIBLE);
     }
 
     @Override
