@@ -130,7 +130,7 @@ public class ScanQrIdPresenter implements ScanQrIdContract.Presenter {
         view.showProgress();
         // Uses the token string and account id from the token response.
         interactor.pagoBPById(1, StringUtil.getCurrentLanguage(), token.getToken(),
-                token.getAccountId(), buildRequest(), new InteractorCallback<SPReceiptEntity>() {
+                token.getAccountId(), body, new InteractorCallback<SPReceiptEntity>() {
             @Override
             public void onSuccess(final SPReceiptEntity data) {
                 view.hideProgress();
