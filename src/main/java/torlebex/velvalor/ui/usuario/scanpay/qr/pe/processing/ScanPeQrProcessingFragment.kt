@@ -33,7 +33,7 @@ class ScanPeQrProcessingFragment : Fragment(), View {
         Velvalor.get().netComponent
             .scanPeQrProcessingSubcomponent(ScanPeQrProcessingModule(this))
             .inject(this)
-        launchPago(pago)
+        if (savedInstanceState == null) launchPago(pago)
     }
 
     override fun launchPago(pago: SPPagoEntity) {
