@@ -53,6 +53,8 @@ public class ScanSecureFragment extends Fragment implements ScanSecureContract.V
   }
 
   @Override public void onDestroy() {
+    browser.stopLoading();
+    browser.destroy();
     presenter.clearDisposables();
     activity.setStreenStatus(0);
     super.onDestroy();
@@ -66,7 +68,7 @@ public class ScanSecureFragment extends Fragment implements ScanSecureContract.V
     activity.setStreenStatus(0);
     activity.getFragmentManagerLazy().beginTransaction()
         .replace(getId(), ScanResultFragment.Companion.get(presenter.createResponse(response), false))
-        .commit();
+        .commitAllowingStateLoss();
   }
 
   @Override public void showProgress() {
