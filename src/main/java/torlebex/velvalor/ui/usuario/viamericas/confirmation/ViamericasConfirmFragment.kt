@@ -233,10 +233,10 @@ class ViamericasConfirmFragment : Fragment(), VmConfirmView {
     // The result is added on top and this fragment is hidden, not replaced. Together with the back
     // stack entry, going back shows this screen again with its views intact.
     val transaction = containerActivity.fragmentManagerLazy.beginTransaction()
+    transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
     transaction.add(R.id.frame_viamericas, ViamericasResultFragment.get(confirmationResponse))
     transaction.hide(this)
     transaction.addToBackStack(null)
-    transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
     transaction.commit()
   }
 
@@ -255,7 +255,7 @@ class ViamericasConfirmFragment : Fragment(), VmConfirmView {
     val confirmModel = CreditTransactionConfirmationModel.Builder()
             .setIdBitacora(viewModel.orderResponse.idBitacora)
             .setCardFirstName(nameSplit[0])
-            .setCardLastName(nameSplit[1])
+            .setCardLastName(nameSplit.getOrElse(1) { "" })
             .setCardNumber(TorlebexCrypto.decryptHard(card.pan))
             .setCvv(if ((card.codigo ?: "").isBlank()) card.codigo else TorlebexCrypto.decryptHard(card.codigo))
             .setExpDate(TorlebexCrypto.decryptHard(card.vigencia).replace("/", ""))
