@@ -62,6 +62,8 @@ class ViamericasFeePresenterImpl(
                 // response.
                 if (body.idError == 0) {
                     view.setFees(body.orders[0])
+                } else {
+                    view.showError(body.mensajeError)
                 }
             }) { t: Throwable? ->
                 view.hideProgress()
