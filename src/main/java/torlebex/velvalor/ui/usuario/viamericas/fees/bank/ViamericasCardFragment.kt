@@ -163,10 +163,10 @@ class ViamericasCardFragment : Fragment(), VmFeeView {
                 // The confirmation is added and this fragment is hidden rather than replaced, so
                 // the form keeps its input. Popping the back stack shows it again.
                 containerActivity.fragmentManagerLazy.beginTransaction()
+                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                         .add(R.id.frame_viamericas, fragment)
                         .hide(this)
                         .addToBackStack(null)
-                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                         .commit()
             } else {
                 showError(orderResponse.mensajeError)
@@ -200,7 +200,7 @@ class ViamericasCardFragment : Fragment(), VmFeeView {
 
     @OnClick(R.id.btn_viamericas_card_pay)
     fun clickPagar() {
-        if (validate()) {
+        if (validate() && this::currentAddress.isInitialized) {
             // Accents are stripped from the recipient's names, address and place name before they
             // go into the order.
             val builder = OrderModel.Builder()
