@@ -144,12 +144,12 @@ class ViamericasCashFragment : Fragment(), VmFeeView {
         // shows it again with its state intact.
         containerActivity
             .fragmentManagerLazy.beginTransaction()
-            .add(R.id.frame_viamericas, confirmFragment)
-            .hide(this)
-            .addToBackStack(null)
             .setCustomAnimations(
                 android.R.anim.slide_in_left,
                 android.R.anim.slide_out_right)
+            .add(R.id.frame_viamericas, confirmFragment)
+            .hide(this)
+            .addToBackStack(null)
             .commit()
       } else {
         showError(orderResponse.mensajeError)
@@ -186,6 +186,9 @@ class ViamericasCashFragment : Fragment(), VmFeeView {
 
   @OnClick(R.id.button_viamericas_payment_pagar)
   fun clickPagar() {
+    if (!::orderFee.isInitialized || !::currentAddress.isInitialized) {
+      return
+    }
     val model = OrderModel.Builder()
         .setAccountReceiver("")
         .setAddressReceiver(StringUtil.removeAcentos(viewModel.recipient.address))
