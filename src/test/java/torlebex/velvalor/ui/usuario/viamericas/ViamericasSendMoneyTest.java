@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import server.Backend;
 import server.routes.CoreRoutes;
 import server.routes.WalletRoutes;
@@ -111,6 +110,12 @@ public class ViamericasSendMoneyTest {
             ((CheckBox) order.findViewById(R.id.check_viamericas_terms)).setChecked(true);
             ((CheckBox) order.findViewById(R.id.check_viamericas_privacy)).setChecked(true);
             click(vm, order.findViewById(R.id.b_viamericas_pagar));
+            if (run[1].equals("5")) { // under the rate's minimum: the order screen refuses the order and shows why
+                assertTrue(top(vm) instanceof torlebex.velvalor.ui.usuario.viamericas.order.ViamericasOrderFragment);
+                assertEquals("El monto es menor al permitido", String.valueOf(send.getError()));
+                assertNull(backend.store().table("vmOrders", JsonObject.class).first(o -> o.get("amount").getAsDouble() == 5));
+                continue;
+            }
 
             click(vm, top(vm).requireView().findViewById(R.id.b_viamericas_recipient_continuar));
             View cards = top(vm).requireView();
@@ -124,11 +129,6 @@ public class ViamericasSendMoneyTest {
             } else {
                 ((TextInputLayout) pay.findViewById(R.id.til_viamericas_card_number)).getEditText().setText("0123456789");
                 click(vm, pay.findViewById(R.id.b_viamericas_pagar));
-            }
-            if (run[1].equals("5")) { // under the rate's minimum: the stand-in refuses the order and the app shows why
-                assertEquals("El monto debe estar entre 10.00 y 2999.00", ShadowToast.getTextOfLatestToast());
-                assertNull(backend.store().table("vmOrders", JsonObject.class).first(o -> o.get("amount").getAsDouble() == 5));
-                continue;
             }
             click(vm, top(vm).requireView().findViewById(R.id.b_viamericas_confirm_enviar));
 

@@ -257,7 +257,7 @@ class ViamericasOrderFragment : Fragment(), VmOrderView {
                 currencyFormat.format(0.0).replace("$", "")
             )
         } else {
-            val parsed = java.lang.Double.parseDouble(text.toString())
+            val parsed = text.toString().toDoubleOrNull() ?: return
             if (exchangeRate != null) {
 
                 // The amount must lie within the rate's minimumToSend..maximumToSend; outside that
@@ -372,7 +372,13 @@ class ViamericasOrderFragment : Fragment(), VmOrderView {
 
             // The validator does not cover the mode grid or the branch list, so both are checked
             // here before moving on.
-            if (modeAdapter.selectedItemCount <= 0) {
+            val rate = exchangeRate
+            val amount = AndroidUtils.getText(sendCurrText.editText)?.toDoubleOrNull()
+            if (rate != null && amount != null && amount < rate.minimumToSend) {
+                sendCurrText.error = getString(R.string.error_viamericas_send_larger)
+            } else if (rate != null && amount != null && amount > rate.maximumToSend) {
+                sendCurrText.error = getString(R.string.error_viamericas_send_smaller)
+            } else if (modeAdapter.selectedItemCount <= 0) {
                 showError(getString(R.string.error_viamericas_paymode))
             } else if (viamericasBranchAdapter.count <= 0) {
                 showError(getString(R.string.error_viamericas_locations_empty))
@@ -425,12 +431,12 @@ class ViamericasOrderFragment : Fragment(), VmOrderView {
             // back navigation.
             containerActivity.fragmentManagerLazy.beginTransaction()
                 .addToBackStack(null)
+                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                 .hide(this)
                 .add(
                     R.id.frame_viamericas,
                     ViamericasRecipientFragment.get(orderModel)
                 )
-                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                 .commit()
         }
     }
