@@ -72,7 +72,7 @@ SessionOperations, private val disposables: CompositeDisposable, private val vie
     }
 
     override fun getEstados(withUI: Boolean) {
-        view.showProgress()
+        if (withUI) view.showProgress()
         // The country is fixed to USA for the state lookup.
         val req = "{\"idCountry\":\"USA\", \"operation\":\"RS\"}"
         Timber.d(req)
@@ -84,7 +84,7 @@ SessionOperations, private val disposables: CompositeDisposable, private val vie
                                     // Progress is hidden before idError is checked, so it
                                     // disappears for both success and server-side errors.
                                     response ->
-                                    view.hideProgress()
+                                    if (withUI) view.hideProgress()
                                     // An idError of 0 means success, and any other value shows the
                                     // server's mensajeError.
                                     if (response.idError == 0) {
@@ -94,7 +94,7 @@ SessionOperations, private val disposables: CompositeDisposable, private val vie
                                     }
                                 }, Consumer<Throwable> {
                                     error ->
-                                    view.hideProgress()
+                                    if (withUI) view.hideProgress()
                                     // Transport or HTTP failures land here rather than in the
                                     // success consumer, and ErrorUtil turns them into the
                                     // displayed message.
