@@ -97,6 +97,8 @@ class WalletCardsAdapter(private val models: MutableList<CardEntity>, private va
                 view?.clickDelete(model)
                 v.visibility = View.GONE
             }
+            holder.favView.visibility = View.GONE
+            holder.eliminarView.visibility = View.GONE
             if (isEditable()) {
                 // In edit mode, cards with determinada set get neither delete nor favorite
                 // buttons. All other cards get both.
@@ -123,6 +125,7 @@ class WalletCardsAdapter(private val models: MutableList<CardEntity>, private va
             holder.favButton.visibility = View.GONE
             holder.deleteButton.visibility = View.GONE
             holder.favView.visibility = View.GONE
+            holder.eliminarView.visibility = View.GONE
             holder.favLabel.visibility = View.GONE
         }
 
