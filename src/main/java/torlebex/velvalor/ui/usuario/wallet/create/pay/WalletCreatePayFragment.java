@@ -229,7 +229,7 @@ public class WalletCreatePayFragment extends Fragment implements WalletCreatePay
     return AndroidUtils.getText(numberTil.getEditText());
   }
 
-  @Override @OnTextChanged(value = R.id.til_wallet_card_info_card, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+  @Override @OnTextChanged(value = com.ironbit.mc.R.id.text_wallet_card_info_card, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
   public void validateCardPan(CharSequence text) {
     String pan = Strings.nullToEmpty(text.toString());
 
@@ -356,7 +356,7 @@ public class WalletCreatePayFragment extends Fragment implements WalletCreatePay
 
     scanIntent.putExtra(CardIOActivity.EXTRA_REQUIRE_EXPIRY, true);
     scanIntent.putExtra(CardIOActivity.EXTRA_REQUIRE_CVV, true);
-    // No postal code is requested, so the scanned zip is usually empty and clears the zip field.
+    // No postal code is requested, so the scanned zip is usually empty and the zip field is kept.
     scanIntent.putExtra(CardIOActivity.EXTRA_REQUIRE_POSTAL_CODE, false);
     scanIntent.putExtra(CardIOActivity.EXTRA_HIDE_CARDIO_LOGO, true);
     scanIntent.putExtra(CardIOActivity.EXTRA_SCAN_INSTRUCTIONS, getString(R.string.txt_cardio_instruction));
@@ -377,7 +377,9 @@ public class WalletCreatePayFragment extends Fragment implements WalletCreatePay
       // Refreshes the brand logo and text colour for the scanned number.
       validateCardPan(scannedCard.cardNumber);
       AndroidUtils.setText(cvvTil.getEditText(), Strings.nullToEmpty(scannedCard.cvv));
-      AndroidUtils.setText(zipTil.getEditText(), Strings.nullToEmpty(scannedCard.postalCode));
+      if (!Strings.isNullOrEmpty(scannedCard.postalCode)) {
+        AndroidUtils.setText(zipTil.getEditText(), scannedCard.postalCode);
+      }
       setExpiryDateFromScan(scannedCard.expiryYear, scannedCard.expiryMonth);
     }
   }
