@@ -46,6 +46,10 @@ public class WalletSelectLayout extends ConstraintLayout implements WalletSelect
 
   @Override protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    if (cardsView != null && cardsView.getAdapter() == null) {
+      cardsView.setAdapter(adapter);
+      ItemClickSupport.addTo(cardsView).setOnItemClickListener((recyclerView, position, v) -> clickChecked(position));
+    }
     // Cards are requested on every attach, not only the first.
     presenter.getCards();
   }
