@@ -156,7 +156,8 @@ public final class AndroidUtils {
 
     // The smaller of the two integer ratios becomes the sample size. For example, a 4000x3000
     // image in a 1000x1000 view gives min(4, 3) = 3. A ratio of 0 or 1 decodes at full size.
-    bitmapOptions.inSampleSize = Math.min(bitmapWidth / imageViewWidth, bitmapHeight / imageViewHeight);
+    bitmapOptions.inSampleSize = (imageViewWidth > 0 && imageViewHeight > 0)
+        ? Math.min(bitmapWidth / imageViewWidth, bitmapHeight / imageViewHeight) : 1;
     bitmapOptions.inJustDecodeBounds = false;
     bitmapOptions.inPurgeable = true;
 
