@@ -32,6 +32,16 @@ class CardLoadingUtils {
                 MASTER_SHORT
             } else if (CreditCardValidator.AMEX_VALIDATOR.isValid(pan) && shortOrLongCard == SHORT) {
                 AMEX_SHORT
+            } else if (Pattern.matches("^(?=\\d{16}\$)(506450)\\d+", pan) && shortOrLongCard == FULL) {
+                CARNET_FULL
+            } else if (CreditCardValidator.VISA_VALIDATOR.isValid(pan) && shortOrLongCard == FULL) {
+                VISA_FULL
+            } else if (CreditCardValidator.MASTERCARD_VALIDATOR.isValid(pan) && shortOrLongCard == FULL) {
+                MASTER_FULL
+            } else if (CreditCardValidator.AMEX_VALIDATOR.isValid(pan) && shortOrLongCard == FULL) {
+                AMEX_FULL
+            } else if (shortOrLongCard == FULL) {
+                CARNET_FULL
             } else {
                 CARNET_SHORT
             }
