@@ -22,14 +22,16 @@ class ScreenshotUtil {
         val PERMISSIONS = arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         /**
-         * Returns null when activity is null. Otherwise it captures, writes and wraps the
-         * screenshot on the calling thread and returns a chooser intent.
+         * Returns null when activity is null or the screenshot cannot be written. Otherwise it
+         * captures, writes and wraps the screenshot on the calling thread and returns a chooser intent.
          */
         fun shareScreenshot(activity: Activity?, title: String): Intent? {
             if (activity != null) {
                 val window = activity.window
                 val v1 = window.decorView.findViewById<View>(android.R.id.content)
-                return getImageIntent(store(getScreenshot(v1), buildScreenshotName()), title)
+                val file = store(getScreenshot(v1), buildScreenshotName())
+                if (!file.exists()) return null
+                return getImageIntent(file, title)
             } else {
                 return null
             }
@@ -56,15 +58,16 @@ class ScreenshotUtil {
                 dir.mkdirs()
             val file = File(dirPath, fileName)
 
-            // Write failures are only logged and the File is returned anyway, so it may be missing
-            // or incomplete.
+            // Write failures are logged and the partial file is deleted, so the returned File
+            // does not exist when the write failed.
             try {
-                val fOut = FileOutputStream(file)
-                bm.compress(Bitmap.CompressFormat.PNG, 85, fOut)
-                fOut.flush()
-                fOut.close()
+                FileOutputStream(file).use { fOut ->
+                    check(bm.compress(Bitmap.CompressFormat.PNG, 85, fOut))
+                    fOut.flush()
+                }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                file.delete()
             }
 
             return file
