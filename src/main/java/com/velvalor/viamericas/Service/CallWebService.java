@@ -552,8 +552,6 @@ public class CallWebService {
             @Override
             public void success(String response) {
 
-                Log.i(TAG,"Response bank: " + response);
-
                 Gson gson = new Gson();
                 ResponseAttachbank attachbank = gson.fromJson(response, ResponseAttachbank.class);
                 if (attachbank.getIdError() == 0) {
@@ -592,8 +590,6 @@ public class CallWebService {
         Ws.CallWsGetAttachbank(post, new NetworkCallback() {
             @Override
             public void success(String response) {
-
-                Log.i(TAG,"Response bank: " + response);
 
                 Gson gson = new Gson();
                 ResponseAttachbank attachbank = gson.fromJson(response, ResponseAttachbank.class);
@@ -709,7 +705,6 @@ public class CallWebService {
      */
     public static void CallWebserviceAddAttach(String post, Network Ws, final attachbankFinishListener listener)
     {
-        Log.i(TAG,"Post: " + post);
         Ws.CallWsAddAttachbank(post, new NetworkCallback() {
             @Override
             public void success(String response) {
@@ -749,7 +744,6 @@ public class CallWebService {
      */
     public static void CallWebserviceUpdateAttach(String post, Network Ws, final attachbankFinishListener listener)
     {
-        Log.i(TAG,"Post: " + post);
         Ws.CallWsUpdateAttachbank(post, new NetworkCallback() {
             @Override
             public void success(String response) {
