@@ -714,6 +714,8 @@ public class CallWebService {
                 // getIdError(). Both compare against 0 as success.
                 if (recipient.idError == 0) {
                     listener.onNavigationaddAttachBank(recipient.mensajeError);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
                 Log.i(TAG,"responseaatachbank: " + response);
                 listener.hideProgress();
