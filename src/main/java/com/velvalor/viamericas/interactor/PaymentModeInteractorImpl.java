@@ -209,10 +209,12 @@ public class PaymentModeInteractorImpl implements PaymentDeliveryInteractor {
             });
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            // Each call adds one more divider decoration to this RecyclerView.
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            // Only the first call adds a divider decoration to this RecyclerView.
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            }
         } catch (Exception e) {
-            Log.e(getClass().getName(), e.getMessage().toString());
+            Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
         }
     }
 
@@ -234,7 +236,7 @@ public class PaymentModeInteractorImpl implements PaymentDeliveryInteractor {
                 recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             }
         } catch (Exception e) {
-            Log.e(getClass().getName(), e.getMessage().toString());
+            Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
         }
     }
 
