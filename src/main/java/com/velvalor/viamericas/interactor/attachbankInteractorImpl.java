@@ -178,7 +178,7 @@ public class attachbankInteractorImpl implements attachbankInteractor {
         // The edit path runs no empty-field checks. It sends only when both an account type and a
         // network row are selected.
         if (itemNetworkPaymentSelected == null || itemLoctionNetworkSelected == null){
-
+            Toasty.error(inputAccount.getContext(), "Aun no haz seleccionado ninguna red de pago", Toast.LENGTH_SHORT, true).show();
         }else{
             attachbankModel model= new  attachbankModel();
             model.setRouting_number(inputRounting.getEditText().getText().toString().trim());
@@ -223,9 +223,11 @@ public class attachbankInteractorImpl implements attachbankInteractor {
             });
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            }
         } catch (Exception e) {
-            Log.e(getClass().getName(), e.getMessage().toString());
+            Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
         }
     }
 }
