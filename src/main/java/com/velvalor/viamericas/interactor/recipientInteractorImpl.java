@@ -48,9 +48,11 @@ public class recipientInteractorImpl implements recipientInteractor {
             recyclerView.setAdapter(adapterRecipient);
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
-            // Each call adds another divider decoration to the same RecyclerView.
+            // Only the first call adds a divider decoration to the RecyclerView.
             DividerItemDecoration itemDecorator = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-            recyclerView.addItemDecoration(itemDecorator);
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(itemDecorator);
+            }
 
         } catch (Exception e) {
             Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
