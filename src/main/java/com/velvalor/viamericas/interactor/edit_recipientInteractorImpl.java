@@ -337,15 +337,16 @@ public class edit_recipientInteractorImpl implements edit_recipientInteractor {
             recyclerViewBank.setAdapter(adaprterAttachbank);
             recyclerViewBank.setLayoutManager(new LinearLayoutManager(activity));
 
-            // Decorations add up, so calling this again on the same RecyclerView adds another
-            // divider set.
+            // Decorations add up, so the divider is added only while the RecyclerView has none.
             DividerItemDecoration itemDecorator = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-            recyclerViewBank.addItemDecoration(itemDecorator);
+            if (recyclerViewBank.getItemDecorationCount() == 0) {
+                recyclerViewBank.addItemDecoration(itemDecorator);
+            }
 
         } catch (Exception e) {
             // Any failure while building the list is logged and the list is left without that
             // adapter.
-            Log.e(getClass().getName(), e.getMessage());
+            Log.e(getClass().getName(), String.valueOf(e.getMessage()), e);
         }
     }
 }
