@@ -413,7 +413,7 @@ class ViamericasOrderFragment : Fragment(), VmOrderView {
         val country = paisSpinner.selectedItem as VmCountryModel
         val paymode = modeAdapter.getItem(modeAdapter.selectedItems[0]!!.toInt())
         val location = branchSpinner.selectedItem as LocationModel
-        val send = java.lang.Double.parseDouble(AndroidUtils.getText(sendCurrText.editText))
+        val send = AndroidUtils.getText(sendCurrText.editText).toDoubleOrNull() ?: return
 
         // Without a valid rate there is nothing to send, so no navigation happens.
         if (exchangeRate != null) {
