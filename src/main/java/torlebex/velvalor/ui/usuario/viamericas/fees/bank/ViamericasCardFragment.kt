@@ -200,7 +200,7 @@ class ViamericasCardFragment : Fragment(), VmFeeView {
 
     @OnClick(R.id.btn_viamericas_card_pay)
     fun clickPagar() {
-        if (validate() && this::currentAddress.isInitialized) {
+        if (validate() && this::currentAddress.isInitialized && this::orderFee.isInitialized) {
             // Accents are stripped from the recipient's names, address and place name before they
             // go into the order.
             val builder = OrderModel.Builder()
