@@ -173,6 +173,10 @@ class ViamericasRecipientFragment : Fragment(), VmRecipientView {
             val transaction = containerActivity
                 .getFragmentManagerLazy()
                 .beginTransaction()
+            transaction.setCustomAnimations(
+                android.R.anim.slide_in_left,
+                android.R.anim.slide_out_right
+            )
             transaction.add(
                 R.id.frame_viamericas, WalletSelectFragment.get(
                     6, bundle
@@ -182,16 +186,16 @@ class ViamericasRecipientFragment : Fragment(), VmRecipientView {
             // the back stack shows it again with its list intact.
             transaction.hide(this)
             transaction.addToBackStack(null)
-            transaction.setCustomAnimations(
-                android.R.anim.slide_in_left,
-                android.R.anim.slide_out_right
-            )
             transaction.commit()
         } else {
 
             val transaction = containerActivity
                 .getFragmentManagerLazy()
                 .beginTransaction()
+            transaction.setCustomAnimations(
+                android.R.anim.slide_in_left,
+                android.R.anim.slide_out_right
+            )
             transaction.add(
                 R.id.frame_viamericas, WalletSelectFragment.get(
                     7, bundle
@@ -199,10 +203,6 @@ class ViamericasRecipientFragment : Fragment(), VmRecipientView {
             )
             transaction.addToBackStack(null)
             transaction.hide(this)
-            transaction.setCustomAnimations(
-                android.R.anim.slide_in_left,
-                android.R.anim.slide_out_right
-            )
             transaction.commit()
         }
     }
