@@ -121,8 +121,8 @@ class VmActivity : ContainerActivity() {
           if (sender.idError == 0) {
             val fragment = ViamericasOrderFragment.get(ViamericasOrderModel(sender.idSender))
             val ft = fragmentManagerLazy.beginTransaction()
-            ft.add(R.id.frame_viamericas, fragment)
             ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+            ft.add(R.id.frame_viamericas, fragment)
             ft.commit()
           } else {
             startActivityForResult(ViamericasSenderActivity.get(this@VmActivity), RC_NEW_SENDER)
@@ -171,8 +171,8 @@ class VmActivity : ContainerActivity() {
             showSuccess(msg)
             val fragment = ViamericasOrderFragment.get(ViamericasOrderModel(sender.idSender))
             val ft = fragmentManagerLazy.beginTransaction()
-            ft.add(R.id.frame_viamericas, fragment)
             ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+            ft.add(R.id.frame_viamericas, fragment)
             ft.commit()
           } else {
             finish()
