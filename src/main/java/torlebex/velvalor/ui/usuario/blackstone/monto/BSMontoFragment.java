@@ -217,10 +217,10 @@ public class BSMontoFragment extends Fragment implements BSMontoContract.View {
       return;
     }
     getParentFragmentManager().beginTransaction()
+        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .add(getId(), WalletSelectFragment.get(WALLET_USE_CASE, presenter.buildPagoBundle()))
         .hide(this)
         .addToBackStack(null)
-        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .commit();
   }
 
