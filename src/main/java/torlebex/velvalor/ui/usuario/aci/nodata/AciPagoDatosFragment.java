@@ -111,7 +111,7 @@ public class AciPagoDatosFragment extends Fragment implements AciPagoDatosContra
     @Subscribe public void onPago(McResponse response) {
         aciActivity().getFragmentManagerLazy().beginTransaction()
                 .replace(R.id.frame_aci, AciResultFragment.get(response))
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @OnClick(R.id.b_aci_pagar) void clickPagar() {
