@@ -110,7 +110,7 @@ public class AciConfirmationFragment extends Fragment implements AciConfirmation
     @Override public void onPagoSuccess(McResponse response) {
         aciActivity.getFragmentManagerLazy().beginTransaction()
                 .replace(R.id.frame_aci, AciResultFragment.get(response))
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override public void showProgress() {
