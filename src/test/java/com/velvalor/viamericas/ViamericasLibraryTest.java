@@ -77,6 +77,14 @@ public class ViamericasLibraryTest {
         assertEquals("1.50", fee.orders.get(0).stateTax);
     }
 
+    @Test public void anErrorStatusStillHidesProgress() throws Exception {
+        Environment.apiBaseUrl = backend.url() + "closed/";
+        new recipientPresenterImpl(recipientView).callwsgetRecipient("S1");
+        awaitReplies(1);
+        assertEquals(1, hidden);
+        assertNull(recipients);
+    }
+
     private void awaitReplies(int n) throws InterruptedException {
         for (int i = 0; i < 500 && hidden < n; i++) {
             Thread.sleep(10);
