@@ -74,16 +74,16 @@ class NegocioPeGeneraQrConceptoFragment : Fragment() {
                 // returns to the form with its input kept.
                 val data = NegocioPeGeneraQrQRFragmentData(configData.monto, concepto, propina)
                 (activity as NegocioPeGeneraQrActivity).fragmentManagerLazy.beginTransaction()
+                    .setCustomAnimations(
+                        android.R.anim.slide_in_left,
+                        android.R.anim.slide_out_right
+                    )
                     .add(
                         R.id.frame_negocio_negocio_pe_genera_qr,
                         NegocioPeGeneraQrQRFragment.get(data)
                     )
                     .hide(this)
                     .addToBackStack(null)
-                    .setCustomAnimations(
-                        android.R.anim.slide_in_left,
-                        android.R.anim.slide_out_right
-                    )
                     .commit()
             } else {
                 (activity as NegocioPeGeneraQrActivity).showError(getString(R.string.error_campo_generico))
