@@ -90,10 +90,10 @@ class NegocioRegistroPe1Fragment : Fragment() {
           val tx = manager.beginTransaction()
           // Adding and hiding, instead of replacing, keeps this fragment and its typed values
           // alive. Popping the back stack shows it again.
+          tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
           tx.add(R.id.frame_pe_negocio_registro, frg)
           tx.hide(this)
           tx.addToBackStack(null)
-          tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
           tx.commit()
         }
       }
