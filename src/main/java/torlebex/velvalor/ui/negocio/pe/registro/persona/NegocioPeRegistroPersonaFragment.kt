@@ -51,10 +51,10 @@ class NegocioPeRegistroPersonaFragment : Fragment() {
             val ft = (this.activity as NegocioRegistroPeActivity).getFragmentManagerLazy().beginTransaction()
             // This adds and hides instead of replacing, so this fragment stays in the container.
             // Popping the back stack entry shows it again.
+            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
             ft.add(R.id.frame_pe_negocio_registro, NegocioRegistroPe1Fragment.get(data))
             ft.hide(this)
             ft.addToBackStack(null)
-            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
             ft.commit()
         }
     }
