@@ -55,11 +55,11 @@ class NegocioPeTarjetaPresenteActivity : ContainerActivity() {
         // The keyboard is added without addToBackStack, so pressing back on this first step leaves
         // the activity.
         val transaction = fragmentManagerLazy.beginTransaction()
+        transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         transaction.add(
             R.id.frame_negocio_negocio_pe_tarjeta_presente, NegocioPeTarjetaPresenteKeyboardFragment
                 .get()
         )
-            .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         if (savedInstanceState == null) transaction.commit()
     }
 
