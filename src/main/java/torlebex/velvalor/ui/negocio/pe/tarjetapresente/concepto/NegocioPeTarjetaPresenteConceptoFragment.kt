@@ -48,14 +48,14 @@ class NegocioPeTarjetaPresenteConceptoFragment : Fragment() {
                         // other host fails the cast.
                         val activity = getActivity() as NegocioPeTarjetaPresenteActivity
                         val transaction = activity.getFragmentManagerLazy().beginTransaction()
+                        transaction.setCustomAnimations(android.R.anim.slide_in_left, android
+                                .R.anim.slide_out_right)
                         transaction.add(R.id.frame_negocio_negocio_pe_tarjeta_presente,
                                 NegocioPeTarjetaPresenteTarjetaFragment.get(data))
                         // Hiding instead of replacing keeps this view alive, so back from the card
                         // step shows the typed concept again.
                         transaction.hide(this@NegocioPeTarjetaPresenteConceptoFragment)
                         transaction.addToBackStack(null)
-                        transaction.setCustomAnimations(android.R.anim.slide_in_left, android
-                                .R.anim.slide_out_right)
                         transaction.commit()
                     } else {
                         (getActivity() as NegocioPeTarjetaPresenteActivity)
