@@ -134,13 +134,13 @@ class NegocioPeTarjetaPresenteKeyboardFragment : Fragment(), NumberKeyboardListe
             // fails the cast.
             val activity: NegocioPeTarjetaPresenteActivity = (getActivity() as NegocioPeTarjetaPresenteActivity)
             val transaction = activity.getFragmentManagerLazy().beginTransaction()
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             transaction.add(R.id.frame_negocio_negocio_pe_tarjeta_presente, NegocioPeTarjetaPresenteConceptoFragment
                     .get(data))
             // Hidden and put on the back stack, so back from the concept step shows this keyboard
             // with its amount intact.
             transaction.hide(this)
             transaction.addToBackStack(null)
-            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             transaction.commit()
         } else {
             (getActivity() as NegocioPeTarjetaPresenteActivity)
