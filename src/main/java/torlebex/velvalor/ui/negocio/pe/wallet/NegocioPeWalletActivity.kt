@@ -124,11 +124,11 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
     // personalAccount was set just above, so the !! below cannot fail. On each call the fragment
     // in frame_tebca is replaced.
     supportFragmentManager.beginTransaction()
+        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .replace(R.id.frame_tebca,
             NegocioPeWalletAccountDisplayFragment.get(
                 NegocioPeWalletAccountDisplayModel(
                     personalAccount!!, model.idEstablecimiento)))
-        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .commit()
   }
 
@@ -137,9 +137,9 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
     b_cci_fav.visibility = View.GONE
 
     supportFragmentManager.beginTransaction()
+        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .replace(R.id.frame_tebca,
             NegocioPeWalletAccountFragment.get(NegocioPeWalletAccountModel(model.idEstablecimiento)))
-        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         .commit()
   }
 
