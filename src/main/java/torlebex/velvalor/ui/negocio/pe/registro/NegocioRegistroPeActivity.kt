@@ -75,7 +75,7 @@ class NegocioRegistroPeActivity : ContainerActivity() {
 
         // The first fragment is added without the back stack, so the back stack count stays 0
         // while it is shown.
-        getFragmentManagerLazy().beginTransaction().run {
+        if (savedInstanceState == null) getFragmentManagerLazy().beginTransaction().run {
             setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
                     .add(R.id.frame_pe_negocio_registro,
                     NegocioPeRegistroPersonaFragment.get(NegocioRegistroPersonaData(TipoRegistro.MANUAL)))
