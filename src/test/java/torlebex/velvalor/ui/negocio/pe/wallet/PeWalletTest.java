@@ -1,11 +1,13 @@
 package torlebex.velvalor.ui.negocio.pe.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.negocio.pe.menu.PeMenuTest;
+import torlebex.velvalor.ui.negocio.pe.wallet.account.display.NegocioPeWalletAccountDisplayFragment;
 import torlebex.velvalor.ui.negocio.pe.wallet.activation.NegocioPeWalletActivationActivity;
 
 import android.app.Activity;
@@ -14,8 +16,10 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 import java.time.Duration;
+import java.util.List;
 import mx.velvalor.crypto.TorlebexCrypto;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import server.Backend;
+import server.Table;
 import server.routes.CardRoutes;
+import server.routes.NegocioRoutes;
 
 /** Peru's merchant wallet: its CCI made the favourite account, its physical Tebca card activated from it and shown, also on reload. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,35 @@ public class PeWalletTest {
         Program.idle();
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.card_tebca_negocio_activated).getVisibility());
         assertEquals(View.VISIBLE, openWallet().findViewById(R.id.card_tebca_negocio_activated).getVisibility());
+    }
+
+    @Test public void aSavedAccountIsShownAloneInPlaceOfItsForm() {
+        PeMenuTest.openMenu(backend);
+        NegocioPeWalletActivity wallet = openWallet();
+        Program.click(wallet, R.id.b_negocio_wallet_account);
+        Program.type(wallet, R.id.til_negocio_wallet_account_form_cci, "00219300123456780000");
+        Program.click(wallet, R.id.b_negocio_wallet_account_form_continuar);
+        CardRoutes.Comercio c = backend.store().table("comercios", CardRoutes.Comercio.class).first(o -> o.idComercio == 2);
+        assertEquals("00219300123456780000", c.cci.get("cuenta"));
+        List<Fragment> shown = wallet.getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof NegocioPeWalletAccountDisplayFragment);
+    }
+
+    @Test public void withNoBanksToChooseTheAccountFormStaysOpen() {
+        PeMenuTest.openMenu(backend);
+        Table<NegocioRoutes.Banco> bancos = backend.store().table("bancos", NegocioRoutes.Banco.class);
+        List<NegocioRoutes.Banco> peru = bancos.where(b -> b.idPais == 4);
+        bancos.remove(b -> b.idPais == 4);
+        try {
+            NegocioPeWalletActivity wallet = openWallet();
+            Program.click(wallet, R.id.b_negocio_wallet_account);
+            Program.type(wallet, R.id.til_negocio_wallet_account_form_cci, "00219300123456781111");
+            Program.click(wallet, R.id.b_negocio_wallet_account_form_continuar);
+            assertEquals(View.VISIBLE, wallet.findViewById(R.id.b_negocio_wallet_account_form_continuar).getVisibility());
+        } finally {
+            peru.forEach(bancos::insert);
+        }
     }
 
     private static NegocioPeWalletActivity openWallet() {
