@@ -87,7 +87,7 @@ class MmProductosMontosFragment : Fragment() {
       val selected = adapter.getItem(adapter.selectedItems[0])
       val bundle = BundleBuilder().putParcelable("producto", viewModel.producto)
           .putParcelable("valor", selected)
-          .putDouble("amount", if (TextUtils.isDigitsOnly(selected.valor)) selected.valor.toDouble() else 0.0)
+          .putDouble("amount", if (!TextUtils.isEmpty(selected.valor) && TextUtils.isDigitsOnly(selected.valor)) selected.valor.toDouble() else 0.0)
           .build()
       val transaction =
         (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
