@@ -44,7 +44,7 @@ class MmProductosMontosAdapter(val data: MutableList<Valor> = mutableListOf()) :
     val valor = data[position]
     // Values that are all digits are formatted as currency. Anything else, such as a text label,
     // is shown as received.
-    if (TextUtils.isDigitsOnly(valor.valor))
+    if (!TextUtils.isEmpty(valor.valor) && TextUtils.isDigitsOnly(valor.valor))
       holder.montoText.text = numberFormat.format(valor.valor.toInt())
     else
       holder.montoText.text = valor.valor
