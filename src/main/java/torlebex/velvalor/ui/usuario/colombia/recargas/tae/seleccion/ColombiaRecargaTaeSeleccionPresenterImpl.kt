@@ -26,6 +26,8 @@ class ColombiaRecargaTaeSeleccionPresenterImpl(
     val view: ColombiaRecargaTaeSeleccionView
 ) : ColombiaRecargaTaeSeleccionPresenter {
 
+    private var logoTarget: Target? = null
+
     override fun addToDisposables(disposable: Disposable) {
         disposables.add(disposable)
     }
@@ -59,7 +61,7 @@ class ColombiaRecargaTaeSeleccionPresenterImpl(
         picasso.load(path)
             .error(placeholder)
             .placeholder(placeholder)
-            .into(object : Target {
+            .into((object : Target {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                     // The placeholder and error drawables are cast to BitmapDrawable, so the
                     // resource passed in must be a bitmap drawable.
@@ -75,7 +77,7 @@ class ColombiaRecargaTaeSeleccionPresenterImpl(
                     bitmap?.let { view.setLogo(bitmap) }
                 }
 
-            })
+            }).also { logoTarget = it })
     }
 
 }
