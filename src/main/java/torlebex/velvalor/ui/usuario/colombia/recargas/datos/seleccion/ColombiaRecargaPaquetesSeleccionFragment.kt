@@ -138,6 +138,7 @@ class ColombiaRecargaPaquetesSeleccionFragment : Fragment(),
         requireView().findViewById<CheckableButton>(R.id.b_recarga_pagar).setOnClickListener {
             clickContinuar()
         }
+        requireView().findViewById<Button>(R.id.b_retry).setOnClickListener { clickRetry() }
 
         // Setting isChecked fires the listener only when the state changes. The explicit call
         // makes sure the phone field is shown and cleared even if the switch was already checked.
@@ -261,16 +262,16 @@ class ColombiaRecargaPaquetesSeleccionFragment : Fragment(),
         // Add and hide, instead of replace, keep this fragment and its selections alive. Popping
         // the back stack shows it again unchanged.
         val trans = (activity as ColombiaRecargasActivity).fragmentManagerLazy.beginTransaction()
+        trans.setCustomAnimations(
+            android.R.anim.fade_in,
+            android.R.anim.slide_out_right
+        )
         trans.add(
             R.id.frame_colombia,
             WalletSelectFragment.get(18, bundle)
         )
         trans.hide(this)
         trans.addToBackStack(null)
-        trans.setCustomAnimations(
-            android.R.anim.fade_in,
-            android.R.anim.slide_out_right
-        )
         trans.commit()
     }
 
