@@ -156,6 +156,7 @@ class MmServicioSearchFragment : Fragment(), MmServicioSearchView {
   }
 
   override fun onDestroyView() {
+    cActivity.retry?.findViewById<Button?>(R.id.b_retry)?.setOnClickListener(null)
     ItemClickSupport.removeFrom(requireView().recycler_searchable_screen_list)
     super.onDestroyView()
   }
