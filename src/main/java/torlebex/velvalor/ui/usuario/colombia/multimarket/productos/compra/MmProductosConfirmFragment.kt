@@ -116,11 +116,11 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
                     // Both paths set the masked PAN, so the number appears even when the card
                     // image fails to load.
                     override fun onSuccess() {
-                        pan_scan_card.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
+                        pan_scan_card?.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
 
                     override fun onError(e: Exception) {
-                        pan_scan_card.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
+                        pan_scan_card?.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card.pan))
                     }
                 })
 
@@ -128,10 +128,10 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
 
     override fun onPagar(result: MmPagoResponse) {
         val transaction = cActivity.fragmentManagerLazy.beginTransaction()
+        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         transaction.add(R.id.frame_colombia_servicios,
                 MmProductosResultFragment.get(result, viewModel.card, viewModel.amount))
         transaction.hide(this).addToBackStack(null)
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         transaction.commit()
 
         enablePurchaseButton()
