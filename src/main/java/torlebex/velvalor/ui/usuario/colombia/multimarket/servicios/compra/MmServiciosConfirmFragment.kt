@@ -99,12 +99,12 @@ class MmServiciosConfirmFragment : Fragment(), MmServiciosConfirmView {
                 .into(requireView().findViewById<ImageView>(R.id.bg_scan_card),
                         object : Callback {
                             override fun onSuccess() {
-                                requireView().findViewById<TextView>(R.id.pan_scan_card).text = StringUtil.maskCard(
+                                view?.findViewById<TextView>(R.id.pan_scan_card)?.text = StringUtil.maskCard(
                                         TorlebexCrypto.decryptHard(card.pan))
                             }
 
                             override fun onError(e: Exception) {
-                                requireView().findViewById<TextView>(R.id.pan_scan_card).text = StringUtil.maskCard(
+                                view?.findViewById<TextView>(R.id.pan_scan_card)?.text = StringUtil.maskCard(
                                         TorlebexCrypto.decryptHard(card.pan))
                             }
                         })
@@ -114,11 +114,11 @@ class MmServiciosConfirmFragment : Fragment(), MmServiciosConfirmView {
         // The result is added on top and this fragment is only hidden, so pressing back returns to
         // this screen with its state intact.
         with(cActivity.fragmentManagerLazy.beginTransaction()) {
+            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             add(R.id.frame_colombia_servicios,
                     MmProductosResultFragment.get(result, viewModel.card, viewModel.saldo.monto))
             hide(this@MmServiciosConfirmFragment)
             addToBackStack(null)
-            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             commit()
         }
         enablePurchaseButton()
