@@ -121,11 +121,11 @@ class ColombiaSoadProcessingFragment : Fragment(), ColombiaSoadProcessingView {
           override fun onSuccess() {
             // Success and error callbacks set the same masked number, so the PAN shows even when
             // the card image fails to load.
-            pan_soad_info_card.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card!!.pan))
+            pan_soad_info_card?.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card!!.pan))
           }
 
           override fun onError(e: Exception) {
-            pan_soad_info_card.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card!!.pan))
+            pan_soad_info_card?.text = StringUtil.maskCard(TorlebexCrypto.decryptHard(card!!.pan))
           }
         })
   }
@@ -152,8 +152,8 @@ class ColombiaSoadProcessingFragment : Fragment(), ColombiaSoadProcessingView {
     ft.addToBackStack(null)
     // Added on top with a back stack entry rather than replaced, so Back returns to this
     // confirmation screen.
-    ft.add(R.id.frame_colombia_soad, ColombiaResultFragment.get(receipt!!))
     ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+    ft.add(R.id.frame_colombia_soad, ColombiaResultFragment.get(receipt!!))
     ft.commit()
   }
 
