@@ -149,13 +149,13 @@ class MmServiciosCapturaKeyboardFragment : Fragment(), NumberKeyboardListener {
             // add plus hide, rather than replace, keeps this fragment and its montoString alive,
             // so going back returns to the same amount.
             val ft = (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
-            ft.add(R.id.frame_colombia_servicios, fragment)
-            ft.hide(this)
-            ft.addToBackStack(null)
             ft.setCustomAnimations(
                 android.R.anim.fade_in,
                 android.R.anim.slide_out_right
             )
+            ft.add(R.id.frame_colombia_servicios, fragment)
+            ft.hide(this)
+            ft.addToBackStack(null)
             ft.commit()
         } else {
             (activity as ContainerActivity).showError(getString(R.string.error_cantidad))
