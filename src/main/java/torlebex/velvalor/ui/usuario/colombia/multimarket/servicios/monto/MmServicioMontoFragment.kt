@@ -172,11 +172,11 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
                 .setPositiveButton(R.string.txt_continuar) { di, p1 ->
                     cActivity.fragmentManagerLazy
                         .beginTransaction()
+                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                         .add(R.id.frame_colombia_servicios,
                              MmServiciosCapturaKeyboardFragment.get(model.cat, model.servicio, consultaResponse))
                         .hide(this)
                         .addToBackStack(null)
-                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                         .commit()
 
                     di.dismiss()
@@ -228,10 +228,10 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
         // returns here without a new consulta.
         cActivity.fragmentManagerLazy
             .beginTransaction()
+            .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             .add(R.id.frame_colombia_servicios, WalletSelectFragment.get(20, extras))
             .hide(this)
             .addToBackStack(null)
-            .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             .commit()
     }
 
