@@ -67,10 +67,10 @@ class MmServicioNoSearchFragment : Fragment(), MmServicioNoSearchView {
         // Assumes the host is a ContainerActivity. The new screen is added over this one and this
         // one is hidden, not replaced, so back restores the list as it was.
         val trx = (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
+        trx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         trx.add(R.id.frame_colombia_servicios, MmServicioMontoFragment.get(model.categoria, adapter.getItem(pos)))
         trx.hide(this)
         trx.addToBackStack(null)
-        trx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         trx.commit()
     }
 
