@@ -65,6 +65,8 @@ class ColombiaRecargaCategoriaFragment : Fragment() {
                                 val model: ColombiaRecargaOperadoresModel =
                                         ColombiaRecargaOperadoresModel(
                                                 adapter.getItem(position))
+                                tx.setCustomAnimations(android.R.anim.fade_in,
+                                        android.R.anim.slide_out_right)
                                 tx.add(R.id.frame_colombia,
                                         ColombiaRecargaOperadoresFragment.get(model))
                                 // Hiding keeps this view, its adapter and its click listener
@@ -72,8 +74,6 @@ class ColombiaRecargaCategoriaFragment : Fragment() {
                                 tx.hide(this@ColombiaRecargaCategoriaFragment)
                                 // Back pops the operator screen and unhides this fragment.
                                 tx.addToBackStack(null)
-                                tx.setCustomAnimations(android.R.anim.fade_in,
-                                        android.R.anim.slide_out_right)
                                 tx.commit()
                             }
                         })
