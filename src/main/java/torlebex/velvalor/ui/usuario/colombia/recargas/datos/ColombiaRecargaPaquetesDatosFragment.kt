@@ -129,12 +129,12 @@ class ColombiaRecargaPaquetesDatosFragment : Fragment(), ColombiaRecargaPaquetes
     override fun clickPaquete(paquete: Categoria) {
         val selectionModel = ColombiaRecargaPaquetesSeleccionModel(model.categoria, model.operador, paquete)
         (activity as ColombiaRecargasActivity).fragmentManagerLazy.beginTransaction().apply {
+            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             add(R.id.frame_colombia, ColombiaRecargaPaquetesSeleccionFragment.get(selectionModel))
             // Hidden rather than replaced, so the loaded list and adapter survive; popping the
             // back stack shows it again.
             hide(this@ColombiaRecargaPaquetesDatosFragment)
             addToBackStack(null)
-            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         }.commit()
     }
 
