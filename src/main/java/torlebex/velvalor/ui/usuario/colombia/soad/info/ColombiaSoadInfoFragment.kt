@@ -164,13 +164,13 @@ class ColombiaSoadInfoFragment : Fragment(), ColombiaSoadInfoView {
                     session.usuario.scanReference)
                 val fm = (activity as ContainerActivity).fragmentManagerLazy
                 val tx = fm.beginTransaction()
+                tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 tx.add(R.id.frame_colombia_soad, WalletSelectFragment.get(22,
                     BundleBuilder().putParcelable("model", model).build()))
                 // The fragment is hidden instead of replaced, so the vehicle data and the accepted
                 // terms stay in place. Popping the back stack shows it again without a new query.
                 tx.hide(this)
                 tx.addToBackStack(null)
-                tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 tx.commit()
             } else {
                 showError(getString(R.string.error_terms_conditions))
