@@ -39,13 +39,13 @@ class ColombiaSoadPlacaFragment : Fragment(), ColombiaSoadPlacaView {
         val transaction = (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
         // Uppercased with the device locale, so lower-case entry yields the same plate.
         val pid = view!!.findViewById<Pinview>(R.id.pinview_soad_placa).value.toUpperCase(Locale.getDefault())
+        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         transaction.add(R.id.frame_colombia_soad,
             ColombiaSoadInfoFragment.get(ColombiaSoadInfoModel(pid)))
         // Hiding instead of replacing keeps this fragment and its entered plate alive, so popping
         // the back stack shows it again.
         transaction.hide(this@ColombiaSoadPlacaFragment)
         transaction.addToBackStack(null)
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         transaction.commit()
       } else showError(getString(R.string.error_soad_placa))
     }
