@@ -22,8 +22,8 @@ class ColombiaTelepeajeActivity : ContainerActivity() {
         // activity instead of leaving an empty frame.
         if (savedInstanceState == null) {
             val ft = fragmentManagerLazy.beginTransaction()
-            ft.add(R.id.frame_colombia_telepeaje, ColombiaTelepeajeMenuFragment())
             ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+            ft.add(R.id.frame_colombia_telepeaje, ColombiaTelepeajeMenuFragment())
             ft.commit()
         }
     }
