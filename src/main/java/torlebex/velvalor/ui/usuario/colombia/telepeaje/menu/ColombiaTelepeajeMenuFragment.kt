@@ -35,12 +35,12 @@ class ColombiaTelepeajeMenuFragment : Fragment() {
                 val activity = activity as ColombiaTelepeajeActivity
                 val ft = activity.fragmentManagerLazy.beginTransaction()
                 val model = ViarapidaTagModel(adapter.getItem(position))
+                ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 ft.add(R.id.frame_colombia_telepeaje, ViarapidaTagFragment.get(model))
                 // The menu is hidden rather than removed, and the transaction goes on the back
                 // stack, so Back pops the tag screen and shows this menu again.
                 ft.hide(this)
                 ft.addToBackStack(null)
-                ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 ft.commit()
             }
         }
