@@ -210,13 +210,13 @@ class ViarapidaSeleccionFragment : Fragment(), ViarapidaSeleccionView {
             )
             val bundle = BundleBuilder().putParcelable("model", next).build()
             (activity as ContainerActivity).fragmentManagerLazy.beginTransaction()
+                .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 .add(
                     R.id.frame_colombia_telepeaje,
                     WalletSelectFragment.get(21, bundle)
                 )
                 .hide(this)
                 .addToBackStack(null)
-                .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 .commit()
         } else {
             (activity as ContainerActivity).showError(getString(R.string.error_monto_select))
