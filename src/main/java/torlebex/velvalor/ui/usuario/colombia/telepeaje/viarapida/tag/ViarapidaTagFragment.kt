@@ -195,12 +195,12 @@ class ViarapidaTagFragment : Fragment(), ViarapidaTagView, TextWatcher {
 
       (activity as ContainerActivity).fragmentManagerLazy
           .beginTransaction()
-          .add(R.id.frame_colombia_telepeaje, ViarapidaSeleccionFragment.get(seleccionModel))
-          .hide(this)
-          .addToBackStack(null)
           .setCustomAnimations(
               android.R.anim.fade_in, android.R.anim.slide_out_right
           )
+          .add(R.id.frame_colombia_telepeaje, ViarapidaSeleccionFragment.get(seleccionModel))
+          .hide(this)
+          .addToBackStack(null)
           .commit()
     } else {
       (activity as ContainerActivity).showError("Agregue una placa para iniciar el proceso de recarga")
