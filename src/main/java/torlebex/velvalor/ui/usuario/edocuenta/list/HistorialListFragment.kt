@@ -105,13 +105,13 @@ class HistorialListFragment : Fragment(), View {
         // The receipt is added over this fragment and the list is hidden, not replaced, so the
         // list keeps its state. Going back pops the receipt and shows the list again.
         fragmentManager?.beginTransaction()?.run {
+            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             add(
                     R.id.frame_edocuenta, EdocuentaReceiptFragment.get(entity)
                     as Fragment
             )
             addToBackStack(null)
             hide(this@HistorialListFragment)
-            setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
             commit()
         }
     }
