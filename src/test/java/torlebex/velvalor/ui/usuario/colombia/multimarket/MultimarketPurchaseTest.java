@@ -20,6 +20,7 @@ import server.routes.ColombiaRoutes;
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.colombia.CoJob;
+import torlebex.velvalor.ui.usuario.colombia.multimarket.productos.montos.MmProductosMontosFragment;
 import torlebex.velvalor.ui.usuario.colombia.multimarket.productos.result.MmProductosResultFragment;
 
 /** Multimarket: a prepaid product bought, a bill looked up by its reference and paid; the card is charged. */
@@ -53,6 +54,15 @@ public class MultimarketPurchaseTest {
         CoJob.click(a, R.id.b_scanpay_qr_confirm_continuar);
         assertEquals(52500, CoJob.charge(backend, "Tarjeta de juegos").total, 0);
         assertTrue(CoJob.top(a) instanceof MmProductosResultFragment);
+    }
+
+    @Test public void anAmountTappedAgainIsNotPaid() {
+        ColombiaServiciosActivity a = open(ColombiaServiciosActivity.USE_CASE_PRODUCTOS);
+        CoJob.item(a, R.id.recycler_productos, 0);
+        CoJob.item(a, R.id.recycler_mm_prepago_montos, 1);
+        CoJob.item(a, R.id.recycler_mm_prepago_montos, 1);
+        CoJob.click(a, R.id.b_mm_prepago_montos_pagar);
+        assertTrue(CoJob.top(a) instanceof MmProductosMontosFragment);
     }
 
     @Test public void paysABill() {
