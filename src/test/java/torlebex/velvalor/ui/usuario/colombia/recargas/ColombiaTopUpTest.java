@@ -10,8 +10,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 import torlebex.velvalor.R;
@@ -68,5 +70,13 @@ public class ColombiaTopUpTest {
         pay(a, "3004445566");
         assertEquals(15000, CoJob.charge(backend, "Paquete 2 GB por 15 días 3004445566").total, 0);
         assertTrue(CoJob.top(a) instanceof ColombiaResultFragment);
+    }
+
+    @Test public void recreatedScreenIsNotAddedTwice() {
+        ActivityController<ColombiaRecargasActivity> c = Robolectric.buildActivity(ColombiaRecargasActivity.class,
+                ColombiaRecargasActivity.get(RuntimeEnvironment.getApplication())).setup();
+        c.recreate();
+        Program.idle();
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().size());
     }
 }
