@@ -170,12 +170,12 @@ class CategoriaListFragment : Fragment(), View {
         else
             ServicioFragment.get(servicio)
         val transaction = containerActivity.fragmentManagerLazy.beginTransaction()
+        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         transaction.add(R.id.activity_pago_container, fragment)
         // Hiding keeps this fragment and its state. The back-stack entry undoes both the add and
         // the hide when the user goes back.
         transaction.hide(this)
         transaction.addToBackStack(null)
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         transaction.commit()
     }
 
@@ -184,13 +184,13 @@ class CategoriaListFragment : Fragment(), View {
         servicios: List<ServicioResponse.ServicioEntity>
     ) {
         val transaction = containerActivity.fragmentManagerLazy.beginTransaction()
+        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         transaction.add(
             R.id.activity_pago_container,
             ServicioSelectionFragment.get(categoria, servicios)
         )
         transaction.hide(this)
         transaction.addToBackStack(null)
-        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         transaction.commit()
     }
 
