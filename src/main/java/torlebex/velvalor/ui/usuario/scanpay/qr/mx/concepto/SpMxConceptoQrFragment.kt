@@ -124,15 +124,15 @@ class SpMxConceptoQrFragment : Fragment() {
             propina = propina
         )
         (activity as ScanPayActivity).supportFragmentManager.beginTransaction()
+            .setCustomAnimations(
+                android.R.anim.slide_in_left,
+                android.R.anim.slide_out_right
+            )
             .add(
                 R.id.frame_scanpay,
                 WalletSelectFragment.get(14, buildWalletBundle(pago))
             ).hide(this@SpMxConceptoQrFragment)
             .addToBackStack(null)
-            .setCustomAnimations(
-                android.R.anim.slide_in_left,
-                android.R.anim.slide_out_right
-            )
             .commit()
     }
 }
