@@ -143,6 +143,7 @@ class SpMxMontoQrKeyboardFragment : Fragment(), NumberKeyboardListener, SpMxMont
             // montoString kept.
             activity.supportFragmentManager
                 .beginTransaction()
+                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                 .add(
                     R.id.frame_scanpay,
                     SpMxConceptoQrFragment.get(
@@ -151,7 +152,6 @@ class SpMxMontoQrKeyboardFragment : Fragment(), NumberKeyboardListener, SpMxMont
                 )
                 .hide(this)
                 .addToBackStack(null)
-                .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
                 .commit()
         } else {
             (requireActivity() as ScanPayActivity).showError(getString(R.string.error_cantidad))
