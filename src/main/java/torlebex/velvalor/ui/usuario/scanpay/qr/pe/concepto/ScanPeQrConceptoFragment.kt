@@ -98,6 +98,7 @@ class ScanPeQrConceptoFragment : Fragment(), View {
 
         val fragment =
             fragmentManager?.beginTransaction() ?: return
+        fragment.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         fragment.add(
             R.id.frame_scanpay, WalletSelectFragment.get(
                 17,
@@ -107,7 +108,6 @@ class ScanPeQrConceptoFragment : Fragment(), View {
         // entry shows it again on back.
         fragment.hide(this)
         fragment.addToBackStack(null)
-        fragment.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
         fragment.commit()
     }
 
