@@ -224,15 +224,15 @@ class ScanPeQrMontoFragment : Fragment(), View {
         // restores the keypad with its digits kept.
         if (dynamic) {
             fragmentManager?.beginTransaction()?.apply {
-                replace(R.id.frame_scanpay, ScanPeQrConceptoFragment.get(configData))
                 setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                replace(R.id.frame_scanpay, ScanPeQrConceptoFragment.get(configData))
             }?.commit()
         } else {
             fragmentManager?.beginTransaction()?.apply {
+                setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
                 add(R.id.frame_scanpay, ScanPeQrConceptoFragment.get(configData))
                 hide(this@ScanPeQrMontoFragment)
                 addToBackStack(null)
-                setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
             }?.commit()
         }
     }
