@@ -113,10 +113,10 @@ public class WalletSelectFragment extends Fragment implements WalletSelectContra
     final Fragment next = getNext(args.getInt("useCase"), args);
     if (next != null) {
       getParentFragmentManager().beginTransaction()
+          .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
           .add(getId(), next)
           .hide(this)
           .addToBackStack(null)
-          .setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
           .commit();
     }
   }
