@@ -217,11 +217,11 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
      */
     override fun onBpSuccess(response: PagoResponse) {
         val ft = cActivity.fragmentManagerLazy.beginTransaction()
+        ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         ft.add(R.id.activity_pago_container,
                 OpenSwitchSecureFragment[OpenSwitchSecureModel(response, R.string.txt_nav_recargas,
                         presenter.getIdPais())])
         ft.hide(this)
-        ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         ft.addToBackStack(null)
         ft.commit()
 
