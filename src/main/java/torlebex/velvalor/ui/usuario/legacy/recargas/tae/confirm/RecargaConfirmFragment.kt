@@ -263,14 +263,16 @@ class RecargaConfirmFragment : Fragment(), RecargaConfirmView {
 
     override fun onBillPocketSecureResult(resultCode: Int, data: Intent?) {
         // Only RESULT_OK with a JSON "result" extra leads to the result screen. Any other outcome
-        // leaves this screen as it is.
+        // shows an error, which enables the purchase button again.
         if (resultCode == Activity.RESULT_OK && data != null) {
             val result = data.getStringExtra("result")
             if (JsonUtil.isJson(result)) {
                 val response = JsonUtil.fromJson(result, PagoResponse::class.java)
                 onBpSuccess(response)
+                return
             }
         }
+        showError("No se pudo completar el pago")
     }
 
     override fun setTipoCambio(tipoCambio: Double) {
