@@ -12,6 +12,7 @@ import torlebex.velvalor.testutil.Program;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,5 +96,19 @@ public class WalletCardsTest {
         Program.idle();
         assertEquals(2, cards().size());
         assertEquals(2, list(a).getAdapter().getItemCount());
+    }
+
+    @Test public void aDeleteLeftOpenIsClosedWithEditing() {
+        Gson gson = new Gson();
+        Program.session().setUsuario(gson.fromJson(gson.toJson(backend.store().table("usuarios",
+                CoreRoutes.Usuario.class).first(u -> u.ideUsuario == 90)), Usuario.class));
+        Program.session().setUsuarioLogged(true);
+        WalletContainerActivity a = Program.open(WalletContainerActivity.class,
+                WalletContainerActivity.get(RuntimeEnvironment.getApplication()));
+
+        Program.click(a, R.id.b_wallet_cards_edit);
+        list(a).getChildAt(0).findViewById(R.id.b_card_delete).performClick();
+        Program.click(a, R.id.b_wallet_cards_edit);
+        assertEquals(View.GONE, list(a).getChildAt(0).findViewById(R.id.shade_card_eliminar).getVisibility());
     }
 }

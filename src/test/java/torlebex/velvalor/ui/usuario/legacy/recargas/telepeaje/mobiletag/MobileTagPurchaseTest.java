@@ -7,6 +7,7 @@ import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.legacy.Pago;
 import torlebex.velvalor.ui.usuario.legacy.openswitch.OpenSwitchSecureFragment;
+import torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.mobiletag.select.MobileTagSelectFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,5 +39,14 @@ public class MobileTagPurchaseTest {
         Pago.click(a, R.id.b_scanpay_qr_confirm_continuar);
         assertTrue(Pago.top(a) instanceof OpenSwitchSecureFragment);
         assertEquals(before - 310, Pago.balance(Pago.DEBITO), 0.001);
+    }
+
+    @Test public void anAmountTappedTwiceIsNoLongerChosen() {
+        MobileTagActivity a = Program.open(MobileTagActivity.class,
+                MobileTagActivity.Companion.get(RuntimeEnvironment.getApplication(), new MobileTagModel(1, "marta@example.com")));
+        Pago.tapRow(a, R.id.recycler_montos, 0);
+        Pago.tapRow(a, R.id.recycler_montos, 0);
+        Pago.click(a, R.id.b_recarga_pagar);
+        assertTrue(Pago.top(a) instanceof MobileTagSelectFragment);
     }
 }
