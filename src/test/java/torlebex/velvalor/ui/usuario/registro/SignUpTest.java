@@ -1,16 +1,19 @@
 package torlebex.velvalor.ui.usuario.registro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
+import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,5 +86,22 @@ public class SignUpTest {
         assertEquals("Sofia2026!", sofia.password);
         assertTrue(Program.session().isUsuarioLogged());
         assertEquals(sofia.ideUsuario, Program.session().getUsuario().getIdeUsuario());
+    }
+
+    @Test public void aWrongCodeLetsTheCodeBeAskedAgainAfterTheWait() {
+        UserLoginTest.phone();
+        SmsRegistroActivity sms = Program.open(SmsRegistroActivity.class, SmsRegistroActivity.Companion.get(
+                RuntimeEnvironment.getApplication(), new SmsRegistroModel(UserLoginTest.MX, 1)));
+        EditText phone = ((TextInputLayout) sms.findViewById(R.id.til_registro_sms_phone)).getEditText();
+        phone.requestFocus();
+        phone.setText("5544332211");
+        String code = backend.store().table("sms", CoreRoutes.Sms.class)
+                .first(s -> s.phoneNumber.equals("5544332211")).code;
+        View resend = sms.findViewById(R.id.b_registro_sms_reenviar);
+        assertFalse(resend.isEnabled());
+        ((EditText) ((ViewGroup) sms.findViewById(R.id.pinview_registro_sms_code)).getChildAt(0))
+                .setText(code.equals("0000") ? "1111" : "0000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(resend.isEnabled());
     }
 }
