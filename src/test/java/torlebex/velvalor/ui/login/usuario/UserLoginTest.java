@@ -12,8 +12,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
@@ -76,5 +78,15 @@ public class UserLoginTest {
         assertTrue(accepted.isFinishing());
         assertTrue(Program.session().isUsuarioLogged());
         assertEquals(1L, Program.session().getUsuario().getIdeUsuario());
+    }
+
+    @Test public void turningThePhoneKeepsOneLoginForm() {
+        phone();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, LoginActivity.Companion
+                .get(RuntimeEnvironment.getApplication(), LoginContract.UseCase.USUARIO, MX, null)).setup();
+        screen.recreate();
+        Program.idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.frame_login).count());
     }
 }
