@@ -94,6 +94,8 @@ class PrevivaleHistorialAdapter() :
             if (type == CARGO) {
               holder.totalView.text = "-$amount"
               holder.totalView.setTextColor(Color.RED)
+            } else {
+              holder.totalView.setTextColor(holder.defaultTotalColors)
             }
           }
           "status" -> {
