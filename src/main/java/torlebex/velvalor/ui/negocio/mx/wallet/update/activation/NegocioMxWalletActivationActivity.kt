@@ -183,10 +183,10 @@ class NegocioMxWalletActivationActivity : AppCompatActivity(), NegocioMxWalletAc
         val ciudad =
             AndroidUtils.getText(this.til_negocio_mx_previvale_activation_ciudad.editText)
         val cp = AndroidUtils.getText(this.til_negocio_mx_previvale_activation_cp.editText)
-        // Assumes the states have loaded. With an empty spinner, selectedItem is null and this
-        // cast throws.
+        // Without a selected state the request is not sent and the states are requested again.
         val idEstado =
-            (this.spinner_negocio_mx_previvale_activation_estado.selectedItem as EstadoEntity).id
+            (this.spinner_negocio_mx_previvale_activation_estado.selectedItem as? EstadoEntity)?.id
+                ?: return launchEstados()
         val curp = AndroidUtils.getText(this.til_negocio_mx_previvale_activation_curp.editText)
         val pan = AndroidUtils.getText(this.til_negocio_mx_previvale_activation_card.editText)
         val idComercio = model.idComercio
