@@ -154,6 +154,10 @@ public class NegocioWalletRegistroFragment extends Fragment
   }
 
   @Override public void launchRegistro() {
+    if (estadoSpinner.getSelectedItem() == null) {
+      launchGetEstados();
+      return;
+    }
     presenter.onRegistroLaunched();
   }
 
