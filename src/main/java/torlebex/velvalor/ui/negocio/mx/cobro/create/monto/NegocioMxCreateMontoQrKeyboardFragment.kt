@@ -93,12 +93,12 @@ class NegocioMxCreateMontoQrKeyboardFragment : Fragment(), NumberKeyboardListene
             // the keyboard collects the amount in cents
             val monto = montoString.toDouble() / 100
             val trans = (activity as NegocioCobroActivity).fragmentManagerLazy.beginTransaction()
+            trans.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             trans.add(R.id.frame_negocio_cobro,NegocioCobroCreateFormFragment.get(monto))
             // Hidden rather than replaced, and kept on the back stack, so the typed amount is
             // still there after returning from the form.
             trans.hide(this)
             trans.addToBackStack(null)
-            trans.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             trans.commit()
         } else {
             (activity as NegocioCobroActivity).showError(getString(R.string.error_cantidad))
