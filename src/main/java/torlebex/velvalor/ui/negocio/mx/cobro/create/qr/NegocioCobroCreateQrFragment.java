@@ -170,12 +170,12 @@ public final class NegocioCobroCreateQrFragment extends Fragment
         // the same QR and id.
         activity.getFragmentManagerLazy()
                 .beginTransaction()
+                .setCustomAnimations(android.R.anim.fade_in,
+                        android.R.anim.fade_out)
                 .add(R.id.frame_negocio_cobro,
                         ScanResultFragment.Companion.get(receipt,
                                 1, true))
                 .addToBackStack(null)
-                .setCustomAnimations(android.R.anim.fade_in,
-                        android.R.anim.fade_out)
                 .hide(this)
                 .commit();
     }
