@@ -92,13 +92,13 @@ class NegocioMxUsercardMontoQrKeyboardFragment : Fragment(), NumberKeyboardListe
 
             // For example, the digits "1250" pass 12.5 to the form.
             val transaction = manager.fragmentManagerLazy.beginTransaction()
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             // Amount is typed in cents
             transaction.add(R.id.frame_negocio_cobro, NegocioCobroUserCardFormFragment.get(montoString.toDouble() / 100))
             // Hiding instead of replacing keeps this fragment and its montoString, so going back
             // restores the typed amount.
             transaction.hide(this)
             transaction.addToBackStack(null)
-            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             transaction.commit()
         } else {
             (activity as NegocioCobroActivity).showError(getString(R.string.error_cantidad))
