@@ -46,8 +46,8 @@ class NegocioRegistroActivity : ContainerActivity(), NegocioRegistroView {
     private fun addInfoFragment() {
         with(fragmentManagerLazy) {
             val tran = beginTransaction()
-            tran.add(R.id.frame_negocio_registro, NegocioRegistroDomicilioFragment.get(viewModel.phone))
             tran.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+            tran.add(R.id.frame_negocio_registro, NegocioRegistroDomicilioFragment.get(viewModel.phone))
             tran.commit()
         }
     }
