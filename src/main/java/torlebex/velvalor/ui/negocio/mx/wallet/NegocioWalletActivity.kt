@@ -78,16 +78,16 @@ class NegocioWalletActivity : ContainerActivity(), NegocioWalletView {
         // The fragment is added, not replaced, so each verify result stacks a new fragment into
         // frame_negocio_wallet.
         val transaction = fragmentManagerLazy.beginTransaction()
-        transaction.add(R.id.frame_negocio_wallet, NegocioWalletCardFragment.get(card))
         transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+        transaction.add(R.id.frame_negocio_wallet, NegocioWalletCardFragment.get(card))
         transaction.commit()
     }
 
     override fun onNoCard() {
         hideProgress()
         val transaction = fragmentManagerLazy.beginTransaction()
-        transaction.add(R.id.frame_negocio_wallet, NegocioWalletRegistroFragment.get())
         transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+        transaction.add(R.id.frame_negocio_wallet, NegocioWalletRegistroFragment.get())
         transaction.commit()
     }
 
