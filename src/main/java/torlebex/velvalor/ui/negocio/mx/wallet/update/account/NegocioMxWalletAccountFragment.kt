@@ -39,6 +39,7 @@ class NegocioMxWalletAccountFragment : Fragment() {
     requireView().findViewById<Button>(R.id.b_negocio_wallet_account_add).setOnClickListener {
       // When the fragment is detached, fragmentManager is null and the click does nothing.
       fragmentManager?.beginTransaction()?.let { tx ->
+        tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         tx.replace(
           R.id.frame_tebca,
           NegocioMxWalletAccountFormFragment.get(
@@ -48,7 +49,6 @@ class NegocioMxWalletAccountFragment : Fragment() {
             )
           )
         )
-        tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         tx.commit()
       }
     }
