@@ -38,6 +38,7 @@ class NegocioMxWalletAccountDisplayFragment : Fragment() {
     b.setOnClickListener {
       // A null fragmentManager on a detached fragment makes the tap a no-op.
       fragmentManager?.beginTransaction()?.let { tx ->
+        tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         tx.replace(
           R.id.frame_tebca,
           NegocioMxWalletAccountFormFragment.get(
@@ -47,7 +48,6 @@ class NegocioMxWalletAccountDisplayFragment : Fragment() {
             )
           )
         )
-        tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
         tx.commit()
       }
     }
