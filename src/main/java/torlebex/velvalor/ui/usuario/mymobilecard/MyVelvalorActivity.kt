@@ -108,8 +108,8 @@ class MyVelvalorActivity : ContainerActivity(), MyVelvalorContract.View {
     override fun onHasPrevivale(model: CardEntity) {
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.frame_mymobilecard, MyVelvalorDisplayFragment.get(model))
             .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+            .add(R.id.frame_mymobilecard, MyVelvalorDisplayFragment.get(model))
             .commit()
     }
 
@@ -119,8 +119,8 @@ class MyVelvalorActivity : ContainerActivity(), MyVelvalorContract.View {
         when (usuario.idPais) {
             1 ->
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.frame_mymobilecard, MyVelvalorPrevivaleActivateFragment())
                     .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                    .add(R.id.frame_mymobilecard, MyVelvalorPrevivaleActivateFragment())
                     .commit()
 
             3 -> {
