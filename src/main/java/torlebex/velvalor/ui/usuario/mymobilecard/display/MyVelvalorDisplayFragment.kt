@@ -186,12 +186,12 @@ class MyVelvalorDisplayFragment : Fragment(), MyVelvalorDisplayContractView {
         if (myMcActivity.usuario.idPais == 1) {
             requireView().findViewById<Button>(R.id.b_mymobilecard_display_movimientos).setOnClickListener {
                 val fragment = myMcActivity.supportFragmentManager.beginTransaction()
+                fragment.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 fragment.add(R.id.frame_mymobilecard, PrevivaleHistorialFragment.get(myMcActivity.usuario.ideUsuario, presenter.model!!.pan!!))
                 // Hiding keeps this fragment and its state, and the back stack entry lets Back
                 // return to it.
                 fragment.hide(this@MyVelvalorDisplayFragment)
                 fragment.addToBackStack(null)
-                fragment.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 fragment.commit()
             }
         } else {
