@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.mx.cobro.usercard.card.NegocioCobroUserCardCardFragment;
 import torlebex.velvalor.ui.usuario.scanpay.result.ScanResultFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,23 @@ public class CardChargeTest {
         assertEquals(2.0, cobro.propina, 0.001);
         assertTrue(cobro.pago != null);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) instanceof ScanResultFragment);
+    }
+
+    @Test public void aTipOfOnlyADotCountsAsNoTip() {
+        NegocioCobroActivity home = QrChargeTest.openHome(backend, 1);
+        RecyclerView menu = home.findViewById(R.id.recycler_negocio_cobro_menu);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Program.idle();
+        for (int key : new int[] {R.id.b_keyboard_total_two, R.id.b_keyboard_total_zero, R.id.b_keyboard_total_zero}) {
+            Program.click(home, key);
+        }
+        Program.click(home, R.id.b_keyboard_recargar);
+        type(home, R.id.til_negocio_cobro_usercard_form_propina, ".");
+        type(home, R.id.til_negocio_cobro_usercard_form_concepto, "Cafe");
+        Program.click(home, R.id.b_negocio_cobro_usercard_form_continuar);
+
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro)
+                instanceof NegocioCobroUserCardCardFragment);
     }
 
     static void type(android.app.Activity a, int til, String text) {

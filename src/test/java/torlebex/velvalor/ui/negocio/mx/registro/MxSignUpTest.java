@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.negocio.mx.registro;
 
 import static torlebex.velvalor.testutil.Program.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
@@ -55,5 +56,26 @@ public class MxSignUpTest {
                 RuntimeEnvironment.getApplication(), new NegocioMxWalletModel(n.idEstablecimiento, "natural")));
         assertEquals("Rosa Sol Luna\nCLABE: 002180700123456789\nBANAMEX",
                 ((Button) wallet.findViewById(R.id.b_negocio_wallet_account)).getText().toString());
+    }
+
+    @Test public void aMistypedPasswordConfirmationStopsTheSignUp() {
+        NegocioRegistroActivity a = Program.open(NegocioRegistroActivity.class,
+                NegocioRegistroActivity.Companion.get(RuntimeEnvironment.getApplication(), "5533335555", ""));
+        type(a, R.id.til_negocio_registro_mx_nombrecomercio, "Papeleria Luz");
+        type(a, R.id.til_negocio_registro_mx_email, "luz@example.com");
+        type(a, R.id.til_negocio_registro_mx_email_conf, "luz@example.com");
+        type(a, R.id.til_negocio_registro_mx_nombre, "Luz");
+        type(a, R.id.til_negocio_registro_mx_paterno, "Mar");
+        type(a, R.id.til_negocio_registro_mx_materno, "Rio");
+        type(a, R.id.til_negocio_registro_mx_password, "Papel2026");
+        type(a, R.id.til_negocio_registro_mx_password_conf, "Papel20266");
+        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_banco)).setChecked(true);
+        Program.idle();
+        type(a, R.id.til_negocio_registro_mx_banco_clabe, "002180700123456789");
+        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_terminos)).setChecked(true);
+        a.findViewById(R.id.b_registro_negocio_mx_registrar).performClick();
+
+        assertNull(Program.next(a));
+        assertNull(backend.store().table("negocios", CoreRoutes.Negocio.class).first(o -> "luz@example.com".equals(o.email)));
     }
 }
