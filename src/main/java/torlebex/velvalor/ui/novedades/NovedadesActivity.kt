@@ -95,8 +95,8 @@ class NovedadesActivity : AppCompatActivity(), NovedadesView {
         private fun processNoCardUser(activity: AppCompatActivity, idPais: Int) {
             val manager = activity.supportFragmentManager
             val transaction = manager.beginTransaction()
-            transaction.add(R.id.frame_main, MainTutorialFragment[idPais])
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
+            transaction.add(R.id.frame_main, MainTutorialFragment[idPais])
             transaction.commit()
         }
 
