@@ -55,8 +55,8 @@ public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_a
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name_networkbank);
-            desc = (TextView) itemView.findViewById(R.id.name_desc);
+            name = itemView.findViewById(R.id.name_networkbank);
+            desc = itemView.findViewById(R.id.name_desc);
             itemView.setOnClickListener(this);
         }
 

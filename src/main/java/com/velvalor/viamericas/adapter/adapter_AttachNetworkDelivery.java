@@ -71,9 +71,9 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
 
         public PaletteViewHolder(View itemView, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
             super(itemView);
-            namePayment = (TextView) itemView.findViewById(R.id.name_networkbank);
-            namedesc = (TextView) itemView.findViewById(R.id.name_desc);
-            imageSeleted = (ImageView) itemView.findViewById(R.id.img_seleted);
+            namePayment = itemView.findViewById(R.id.name_networkbank);
+            namedesc = itemView.findViewById(R.id.name_desc);
+            imageSeleted = itemView.findViewById(R.id.img_seleted);
             this.recyclerViewOnItemClickListener = recyclerViewOnItemClickListener;
             // The whole row is clickable, not only the check image.
             itemView.setOnClickListener(this);
@@ -100,7 +100,7 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
             recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
             // Only this handler changes the image's visibility in this class. Binding leaves it
             // untouched.
-            imageSeleted = (ImageView) view.findViewById(R.id.img_seleted);
+            imageSeleted = view.findViewById(R.id.img_seleted);
             imageSeleted.setVisibility(View.VISIBLE);
         }
 

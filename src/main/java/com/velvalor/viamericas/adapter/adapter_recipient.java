@@ -48,10 +48,10 @@ public class adapter_recipient extends RecyclerView.Adapter<adapter_recipient.Li
 
             //obtenemos los controles de la fila
 
-            name_recipient = (TextView) v.findViewById(R.id.name_recipient);
-            addres_recipient = (TextView) v.findViewById(R.id.addres_recipient);
-            img_edit = (ImageView) v.findViewById(R.id.img_edit_recipient);
-            layout_recipient = (RelativeLayout) v.findViewById(R.id.layout_recipient);
+            name_recipient = v.findViewById(R.id.name_recipient);
+            addres_recipient = v.findViewById(R.id.addres_recipient);
+            img_edit = v.findViewById(R.id.img_edit_recipient);
+            layout_recipient = v.findViewById(R.id.layout_recipient);
 
         }
 

@@ -123,8 +123,8 @@ public final class ViamericasTransactionElementAdapter
 
     ViewHolder(View itemView) {
       super(itemView);
-      this.nameView = (TextView) itemView.findViewById(R.id.view_transaction_element_name);
-      this.valueView = (TextView) itemView.findViewById(R.id.view_transaction_element_value);
+      this.nameView = itemView.findViewById(R.id.view_transaction_element_name);
+      this.valueView = itemView.findViewById(R.id.view_transaction_element_value);
     }
   }
 }

@@ -50,14 +50,14 @@ public class ColombiaRecargasActivity extends ContainerActivity {
     private ProgressBar getProgressBar() {
         // A null lookup is not cached, so the search repeats on the next call.
         if (progressBar == null) {
-            progressBar = (ProgressBar) findViewById(R.id.progress_colombia);
+            progressBar = findViewById(R.id.progress_colombia);
         }
         return progressBar;
     }
 
     private Toolbar getToolbar() {
         if (toolbar == null) {
-            toolbar = (Toolbar) findViewById(R.id.toolbar_colombia);
+            toolbar = findViewById(R.id.toolbar_colombia);
         }
         return toolbar;
     }
