@@ -33,8 +33,7 @@ class ColombiaRecargaCategoriaFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        val v = inflater.inflate(R.layout.view_categoria, container, false)
-        return v
+        return inflater.inflate(R.layout.view_categoria, container, false)
     }
 
     /**

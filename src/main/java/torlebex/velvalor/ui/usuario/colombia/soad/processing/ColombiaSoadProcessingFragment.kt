@@ -202,8 +202,7 @@ class ColombiaSoadProcessingFragment : Fragment(), ColombiaSoadProcessingView {
     val c_dot = oldColor.getDefaultColor()
     twoColor2.setSpan(ForegroundColorSpan(c_dot), 0, twoColor2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     twoColor2.setSpan(StyleSpan(Typeface.BOLD), 0, twoColor2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    val cs: CharSequence = TextUtils.concat(twoColor1, twoColor2)
-    return cs
+    return TextUtils.concat(twoColor1, twoColor2)
   }
 
   /**
