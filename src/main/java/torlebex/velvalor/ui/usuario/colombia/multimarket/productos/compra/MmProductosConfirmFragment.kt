@@ -163,7 +163,7 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
                     viewModel.card.idTarjeta,
                     presenter.getIdUsuario(),
                     StringUtil.getCurrentLanguage(),
-                    0.05 * viewModel.amount
+                    McConstants.DEFAULT_FEE_PCT * viewModel.amount
 
             )
             presenter.comprarProducto(req)

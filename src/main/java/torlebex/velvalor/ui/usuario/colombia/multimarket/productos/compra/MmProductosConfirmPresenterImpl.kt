@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.productos.compra
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.colombia.multimarket.MmCompraProductoEntity
 import torlebex.velvalor.data.net.colombia.multimarket.MmPagoResponse
 import torlebex.velvalor.data.net.colombia.multimarket.MultimarketAPI
@@ -61,8 +62,8 @@ class MmProductosConfirmPresenterImpl(
 
     // Commission is 5% of the amount
     override fun getComision(valor: Valor, amount: Double): Double = when {
-        amount > 0 -> amount * 0.05
-        !TextUtils.isEmpty(valor.valor) && TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble() * 0.05
+        amount > 0 -> amount * McConstants.DEFAULT_FEE_PCT
+        !TextUtils.isEmpty(valor.valor) && TextUtils.isDigitsOnly(valor.valor) -> valor.valor.toDouble() * McConstants.DEFAULT_FEE_PCT
         else -> 0.0
     }
 }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.servicios.captura
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.colombia.multimarket.Categoria
 import torlebex.velvalor.data.net.colombia.multimarket.MmConsultaResponse
@@ -132,7 +133,7 @@ class MmServiciosCapturaKeyboardFragment : Fragment(), NumberKeyboardListener {
             // "1500" gives 1500.0 and a commission of 75.0.
             val monto: Double = montoString.toDouble()
             // 5% commission on the captured amount
-            val comision: Double = monto * 0.05
+            val comision: Double = monto * McConstants.DEFAULT_FEE_PCT
 
             // copy keeps every other field of the query response and leaves the one in the view
             // model unchanged.
