@@ -106,7 +106,7 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
                         { b ->
                             if (b) {
                                 // 434: request code for the bill scanner result
-                                startActivityForResult(NewScannerActivity.get(view.context), 434)
+                                startActivityForResult(NewScannerActivity.get(view.context), NewScannerActivity.REQUEST_CODE)
                             } else {
                                 Toasty.info(view.context,
                                     "Se requiere autorización para utilizar la cámara del dispositivo.").show()
@@ -272,7 +272,7 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Any other request code is left to super.
-        if (requestCode == 434) {
+        if (requestCode == NewScannerActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // A missing Intent or a missing "result" extra counts as a failed scan. Either way
                 // the previous consulta is cleared so Continue cannot pay a stale amount.

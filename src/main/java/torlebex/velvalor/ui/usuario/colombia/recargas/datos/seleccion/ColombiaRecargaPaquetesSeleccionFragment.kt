@@ -196,7 +196,7 @@ class ColombiaRecargaPaquetesSeleccionFragment : Fragment(),
                         // 426: request code of the contact picker, checked in onActivityResult
                         startActivityForResult(
                             PhoneContactsActivity.get(activity!!),
-                            426
+                            PhoneContactsActivity.REQUEST_CODE
                         )
                     }
                 }
@@ -337,7 +337,7 @@ class ColombiaRecargaPaquetesSeleccionFragment : Fragment(),
     ) {
         // 426 matches the request code used in clickContacto. Only a successful pick that carries
         // data reaches this point.
-        if (requestCode == 426 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PhoneContactsActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val result =
                 data.getParcelableExtra<VelvalorContact>("contacto")
             if (result != null) {

@@ -187,7 +187,7 @@ class ColombiaRecargaTaeSeleccionFragment : Fragment(), ColombiaRecargaTaeSelecc
                             // The request code 426 must match the check in onActivityResult, or
                             // the picked contact is ignored.
                             if (aBoolean!!) {
-                                startActivityForResult(PhoneContactsActivity.get(activity!!), 426)
+                                startActivityForResult(PhoneContactsActivity.get(activity!!), PhoneContactsActivity.REQUEST_CODE)
                             }
                         }
                     })
@@ -314,7 +314,7 @@ class ColombiaRecargaTaeSeleccionFragment : Fragment(), ColombiaRecargaTaeSelecc
     ) {
         // The contact picker returns its choice under "contacto". A cancelled pick or missing data
         // leaves the current contact and button state unchanged.
-        if (requestCode == 426 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PhoneContactsActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val contactData = data.getParcelableExtra<VelvalorContact?>("contacto")
             if (contactData != null) {
                 // Unchecking the switch runs onOtroNumeroEnabled through the listener as well as
