@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.datos
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.CatalogoAPI
 import torlebex.velvalor.data.net.catalogo.OperadorRecarga
 import torlebex.velvalor.utils.ErrorUtil
@@ -27,7 +28,7 @@ class ColombiaRecargaPaqueteDatosPresenterImpl(val catalogo: CatalogoAPI,
      */
     override fun getPaquetes(operador: OperadorRecarga) {
         view.showProgress()
-        val disposable = catalogo.getCategoriasPuntored(1, 2, StringUtil.getCurrentLanguage(),
+        val disposable = catalogo.getCategoriasPuntored(1, McConstants.PAIS_ID_CO, StringUtil.getCurrentLanguage(),
                 operador.id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

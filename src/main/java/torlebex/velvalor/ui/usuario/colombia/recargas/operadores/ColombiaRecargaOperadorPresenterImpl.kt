@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.operadores
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.CatalogoAPI
 import torlebex.velvalor.ui.usuario.colombia.recargas.categorias.ColombiaCategoria
 import torlebex.velvalor.utils.ErrorUtil
@@ -37,7 +38,7 @@ class ColombiaRecargaOperadorPresenterImpl(
         addToDisposables(
             api.getOperadoresPuntored(
                 1,
-                2,
+                McConstants.PAIS_ID_CO,
                 StringUtil.getCurrentLanguage(), type
             )
                 .subscribeOn(Schedulers.io())

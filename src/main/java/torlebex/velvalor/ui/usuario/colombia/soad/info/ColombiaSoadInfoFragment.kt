@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.soad.info
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
@@ -79,7 +80,7 @@ class ColombiaSoadInfoFragment : Fragment(), ColombiaSoadInfoView {
     }
 
     override fun getData() {
-        val request = SoatConsultaRequest(1, 2, session.usuario.ideUsuario,
+        val request = SoatConsultaRequest(1, McConstants.PAIS_ID_CO, session.usuario.ideUsuario,
             StringUtil.getCurrentLanguage(), model.placa)
         presenter.getInfo(request)
     }

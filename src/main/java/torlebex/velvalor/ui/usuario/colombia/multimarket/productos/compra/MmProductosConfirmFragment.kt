@@ -158,7 +158,7 @@ class MmProductosConfirmFragment : Fragment(), MmProductosConfirmView {
             val req = MmCompraProductoEntity(
                     viewModel.amount,
                     1,
-                    2,
+                    McConstants.PAIS_ID_CO,
                     viewModel.valor.productId,
                     viewModel.card.idTarjeta,
                     presenter.getIdUsuario(),

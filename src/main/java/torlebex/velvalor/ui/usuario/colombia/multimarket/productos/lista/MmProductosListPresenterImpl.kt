@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.productos.lista
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.colombia.multimarket.MultimarketAPI
 import torlebex.velvalor.utils.ErrorUtil
 import torlebex.velvalor.utils.StringUtil
@@ -19,7 +20,7 @@ class MmProductosListPresenterImpl(
     val lang = StringUtil.getCurrentLanguage()
     // Runs the request on the IO scheduler and delivers results on the main thread, because every
     // callback touches the view.
-    disposables.add(multimarket.getProductos(1, 2, lang)
+    disposables.add(multimarket.getProductos(1, McConstants.PAIS_ID_CO, lang)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ response ->

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.productos.result
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.colombia.multimarket.MmPagoResponse
 import torlebex.velvalor.data.net.wallet.CardEntity
@@ -81,7 +82,7 @@ class MmProductosResultFragment : Fragment() {
 
         val aclaraciones = requireView().findViewById<TextView>(R.id.view_generic_result_aclaraciones)
         aclaraciones.text =
-            buildAclaraciones(model.result.codigo, 2)
+            buildAclaraciones(model.result.codigo, McConstants.PAIS_ID_CO)
 
         // On success the accept button is hidden, so only the home button (which finishes the
         // activity) leaves the screen. On failure the button stays visible and goes back.
@@ -193,10 +194,10 @@ class MmProductosResultFragment : Fragment() {
     // Countries 1 and 4 share the same support number; any unknown country gets the international one
     private fun getPhoneByCountry(idPais: Int): String {
         return when (idPais) {
-            1 -> "018000000000"
-            2 -> "+5710000000"
-            3 -> "+12125550100"
-            4 -> "018000000000"
+            McConstants.PAIS_ID_MX -> "018000000000"
+            McConstants.PAIS_ID_CO -> "+5710000000"
+            McConstants.PAIS_ID_USA -> "+12125550100"
+            McConstants.PAIS_ID_PE -> "018000000000"
             else -> "+12125550100"
         }
     }

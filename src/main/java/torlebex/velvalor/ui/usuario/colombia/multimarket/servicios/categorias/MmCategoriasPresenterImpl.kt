@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.servicios.categorias
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.colombia.multimarket.MultimarketAPI
 import torlebex.velvalor.utils.ErrorUtil
 import torlebex.velvalor.utils.StringUtil
@@ -26,7 +27,7 @@ class MmCategoriasPresenterImpl(val multiMarket: MultimarketAPI,
         view.showProgress()
         // The request runs on the IO scheduler, and results come back on the main thread because
         // they touch views.
-        val disposable = multiMarket.getCategoriasServicio(1, 2, StringUtil.getCurrentLanguage())
+        val disposable = multiMarket.getCategoriasServicio(1, McConstants.PAIS_ID_CO, StringUtil.getCurrentLanguage())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({resp ->

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.multimarket.servicios.search
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.colombia.multimarket.Categoria
 import torlebex.velvalor.data.net.colombia.multimarket.MultimarketAPI
 import torlebex.velvalor.utils.ErrorUtil
@@ -19,7 +20,7 @@ class MmServicioSearchPresenterImpl(
         view.showProgress()
         // The request runs on io. Results come back on the main thread because every callback
         // touches the view.
-        val d = multimarket.getServicios(1, 2, StringUtil.getCurrentLanguage(), categoria.nombre)
+        val d = multimarket.getServicios(1, McConstants.PAIS_ID_CO, StringUtil.getCurrentLanguage(), categoria.nombre)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

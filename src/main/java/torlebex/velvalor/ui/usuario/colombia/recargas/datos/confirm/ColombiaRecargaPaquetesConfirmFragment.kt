@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.datos.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.colombia.PaqueteRequest
@@ -165,7 +166,7 @@ class ColombiaRecargaPaquetesConfirmFragment : Fragment(),
         val request = PaqueteRequest(
             model.monto.descripcion,
             1,
-            2,
+            McConstants.PAIS_ID_CO,
             model.monto.id.toString(),
             card.idTarjeta,
             model.usuario.ideUsuario,

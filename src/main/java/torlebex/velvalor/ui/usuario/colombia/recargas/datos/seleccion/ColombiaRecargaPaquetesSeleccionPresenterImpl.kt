@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.datos.seleccion
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.CatalogoAPI
 import torlebex.velvalor.data.net.catalogo.Categoria
 import torlebex.velvalor.utils.ErrorUtil
@@ -36,7 +37,7 @@ class ColombiaRecargaPaquetesSeleccionPresenterImpl(val catalogo: CatalogoAPI,
         // hideProgress runs in both the success and error branches, so the progress indicator
         // never stays visible after a reply or failure.
         view.showProgress()
-        val disposable = catalogo.getPaquetesDatosMontoPuntored(1, 2, StringUtil.getCurrentLanguage(), paquete.id)
+        val disposable = catalogo.getPaquetesDatosMontoPuntored(1, McConstants.PAIS_ID_CO, StringUtil.getCurrentLanguage(), paquete.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

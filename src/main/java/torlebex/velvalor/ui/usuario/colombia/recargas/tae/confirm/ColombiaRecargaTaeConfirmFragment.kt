@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.tae.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.colombia.RecargaRequest
@@ -158,7 +159,7 @@ class ColombiaRecargaTaeConfirmFragment : Fragment(), ColombiaRecargaTaeConfirmV
             model.operadorRecarga.codigo,
             model.operadorRecarga.nombre,
             1,
-            2,
+            McConstants.PAIS_ID_CO,
             card.idTarjeta,
             model.usuario.ideUsuario,
             StringUtil.getCurrentLanguage(),

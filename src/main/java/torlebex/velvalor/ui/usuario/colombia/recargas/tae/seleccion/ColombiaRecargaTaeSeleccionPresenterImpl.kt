@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.recargas.tae.seleccion
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.CatalogoAPI
 import torlebex.velvalor.data.net.catalogo.ColombiaTaeMontoResponse
 import torlebex.velvalor.data.net.catalogo.OperadorRecarga
@@ -38,7 +39,7 @@ class ColombiaRecargaTaeSeleccionPresenterImpl(
 
     override fun getMontos(operador: OperadorRecarga) {
         view.showProgress()
-        val disposable = catalogo.getTaeMontoPuntored(1, 2, StringUtil.getCurrentLanguage())
+        val disposable = catalogo.getTaeMontoPuntored(1, McConstants.PAIS_ID_CO, StringUtil.getCurrentLanguage())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<ColombiaTaeMontoResponse> {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.colombia.telepeaje.viarapida.tag
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
@@ -162,7 +163,7 @@ class ViarapidaTagFragment : Fragment(), ViarapidaTagView, TextWatcher {
         VrTagRequest(
             alias = alias,
             idApp = 1,
-            idPais = 2,
+            idPais = McConstants.PAIS_ID_CO,
             idUsuario = idUsuario,
             idioma = langCde,
             placa = placa,
