@@ -82,8 +82,8 @@ class MmServicioMontoFragment : Fragment(), MmServicioMontoView {
             // marks typed input; the scan path passes true.
             submitWith(R.id.b_mm_servicio_consultar) {
                 val layout = requireView().findViewById<TextInputLayout>(R.id.til_mm_servicios_numservicio)
-                val numppal = AndroidUtils.getText(layout.editText as TextView)
-                presenter.consultaSaldo(numppal, model.servicio.productId, false)
+                val referencia = AndroidUtils.getText(layout.editText as TextView)
+                presenter.consultaSaldo(referencia, model.servicio.productId, false)
             }
         }
 

@@ -142,8 +142,8 @@ class ViarapidaConfirmFragment : Fragment(), ViarapidaConfirmView {
         activity?.let {
             // The result screen is added on top and this fragment is only hidden. Pressing back
             // then returns to this confirmation.
-            val ft = (it as ContainerActivity).fragmentManagerLazy
-            val transaction = ft.run {
+            val fm = (it as ContainerActivity).fragmentManagerLazy
+            val transaction = fm.run {
                 beginTransaction()
                     .setCustomAnimations(
                         android.R.anim.fade_in,
