@@ -194,7 +194,7 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
             val monto = configData.monto.toDouble().div(100.0)
             val idTipoPago =
                 requireView().findViewById<Spinner>(R.id.spinner_negocio_cobro_usercard_card_tipo).selectedItemPosition
-            val usuario = presenter.calculaComision(monto, idTipoPago)
+            val comision = presenter.calculaComision(monto, idTipoPago)
 
             val concepto = configData.concepto
 
@@ -206,9 +206,9 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
 
             val lon = presenter.location.lon
 
-            val softver = Build.MODEL
+            val deviceModel = Build.MODEL
 
-            val net_info = Build.VERSION.SDK_INT.toString()
+            val deviceOS = Build.VERSION.SDK_INT.toString()
 
             // CVV, PAN and expiry are encrypted with encryptHard before they go into the entity.
             // Only the CVV is trimmed first.
@@ -236,8 +236,8 @@ class NegocioPeTarjetaPresenteTarjetaFragment : Fragment(), View {
             // The arguments are positional and must follow the SPPagoEntity constructor order. The
             // literal zeros and empty strings are sent exactly as written.
             val pagoEntity = SPPagoEntity(
-                monto, usuario, concepto, cvv, idNegocio, firma,
-                0, 0, 0L, imei, lat, lon, softver, 0, 0.0, "", net_info, pan, tipoTarjeta,
+                monto, comision, concepto, cvv, idNegocio, firma,
+                0, 0, 0L, imei, lat, lon, deviceModel, 0, 0.0, "", deviceOS, pan, tipoTarjeta,
                 vigencia, "", name, lastName, mail, telefono
             )
             Timber.d("Tarjeta Presente: %s", pagoEntity)
