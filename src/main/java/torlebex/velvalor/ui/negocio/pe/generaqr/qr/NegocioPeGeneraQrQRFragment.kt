@@ -69,8 +69,8 @@ class NegocioPeGeneraQrQRFragment : Fragment(), View {
         if (isVisible) {
             val buff: ByteArray? = result.qrBase64?.decodeBase64()?.toByteArray()
             val buffReturnArray = result.qrBase64?.decodeBase64()?.toByteArray()
-            val decodedString: Bitmap = BitmapFactory.decodeByteArray(buffReturnArray, 0, buff!!.size)
-            view!!.findViewById<ImageView>(R.id.view_negocio_cobro_create_qr_code).setImageBitmap(decodedString)
+            val qrBitmap: Bitmap = BitmapFactory.decodeByteArray(buffReturnArray, 0, buff!!.size)
+            view!!.findViewById<ImageView>(R.id.view_negocio_cobro_create_qr_code).setImageBitmap(qrBitmap)
             setMessage()
         }
 
@@ -100,14 +100,14 @@ class NegocioPeGeneraQrQRFragment : Fragment(), View {
         val establecimiento = presenter.getIdEstablecimiento().toString()
         // The total adds monto/100, the propina as given (empty counts as 0.0), and the commission
         // on monto/100. For example, monto "1500" and propina "2.5" give 15.0 + 2.5 + commission.
-        val totalry = NumberKeyboardListener.getFormattedMontoDecimal((configData.monto.toDouble()/100 + (if(configData.propina.isEmpty()) 0.0 else configData.propina.toDouble()) + presenter.getComision(configData.monto.toDouble()/100)).toString(), 4)
+        val total = NumberKeyboardListener.getFormattedMontoDecimal((configData.monto.toDouble()/100 + (if(configData.propina.isEmpty()) 0.0 else configData.propina.toDouble()) + presenter.getComision(configData.monto.toDouble()/100)).toString(), 4)
 
         val message: String =
             "Monto: $monto" + "\n" + "\n" + "Propina: $propina" + "\n" + "\n" + "Comisión por uso de plataforma: $comision" + "\n" + "\n" +
                     "Concepto: $concepto" + "\n" + "\n" + "Establecimiento: $establecimiento"
 
         view!!.findViewById<TextView>(R.id.view_negocio_cobro_create_qr_info).text = message
-        view!!.findViewById<TextView>(R.id.view_negocio_cobro_create_qr_total).text = "Total: $totalry"
+        view!!.findViewById<TextView>(R.id.view_negocio_cobro_create_qr_total).text = "Total: $total"
         // Confirming only closes the host activity.
         view!!.findViewById<Button>(R.id.b_negocio_cobro_create_qr_confirmar).setOnClickListener { containerAct.finish() }
     }
