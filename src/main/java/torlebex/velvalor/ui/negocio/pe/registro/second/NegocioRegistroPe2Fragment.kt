@@ -304,10 +304,10 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
     }
 
     override fun clickGuardar() {
-        val fechaNacimientoText =
+        val fechaNacimientoEmpty =
             AndroidUtils.getText(b_pe_negocio_registro_nacimiento).isNullOrEmpty()
 
-        if (fechaNacimientoText) {
+        if (fechaNacimientoEmpty) {
             showError(
                 getString(R.string.error_fecha_nacimiento)
             )
