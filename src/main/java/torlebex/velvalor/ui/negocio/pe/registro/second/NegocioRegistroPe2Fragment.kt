@@ -313,7 +313,6 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
             )
         } else {
 
-            val configData2 = configData
             // The API takes yyyy-MM-dd, for example 1990-05-07. The button shows dd/MM/yyyy, for
             // example 07/05/1990.
             val fechaDueno = dobFormatterApi.format(fechaNacimientoDueno)
@@ -338,7 +337,7 @@ class NegocioRegistroPe2Fragment : Fragment(), View {
             // goes on the back stack. Back therefore shows this screen again with its fields and
             // adapters intact.
             val registroData = NegocioRegistroPE3FragmentData(
-                configData2,
+                configData,
                 fechaDueno,
                 paisDueno,
                 direccion,
