@@ -172,12 +172,12 @@ class NegocioRegistroTarjetaFragment : Fragment(), NegocioRegistroTarjetaView {
   }
 
   override fun onLoginSuccess(msg: String, withCard: Boolean) {
-    // The code chosen here comes back in the result that onActivityResult reads.
-    val code = if (withCard) 5 else 6
+    // The use case chosen here comes back in the result that onActivityResult reads.
+    val useCase = if (withCard) 5 else 6
     ResultNotificationActivity.startForResult(
         requireActivity(),
         ResultNotifictionViewModel(
-            code,
+            useCase,
             1,
             R.string.txt_mimobilecard,
             msg,
