@@ -423,12 +423,12 @@ class NegocioPeWalletActivity : AppCompatActivity(), NegocioPeWalletView {
 
   override fun launchActivate() {
     startActivityForResult(NegocioPeWalletActivationActivity.get(this,
-        NegocioPeWalletActivationModel(model.idEstablecimiento)), 422)
+        NegocioPeWalletActivationModel(model.idEstablecimiento)), NegocioPeWalletActivationActivity.REQUEST_CODE)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    if (requestCode == 422) {
+    if (requestCode == NegocioPeWalletActivationActivity.REQUEST_CODE) {
       onPeWalletActivationResult(resultCode, data)
     }
   }

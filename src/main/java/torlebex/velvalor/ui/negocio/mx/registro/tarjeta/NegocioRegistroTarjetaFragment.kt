@@ -207,7 +207,7 @@ class NegocioRegistroTarjetaFragment : Fragment(), NegocioRegistroTarjetaView {
     super.onActivityResult(requestCode, resultCode, data)
     // Acts only when the result carries data and the fragment is still attached, since both the
     // extra and requireActivity() depend on it.
-    if (requestCode == 433 && data != null && activity != null) {
+    if (requestCode == ResultNotificationActivity.REQUEST_CODE && data != null && activity != null) {
 
       // 6 is the code onLoginSuccess sends when withCard is false; a missing extra reads as -1,
       // which routes to "menu".
