@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.historial;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.negocios.entity.NegocioEntity;
 import torlebex.velvalor.data.net.scanpay.ScanPayService;
@@ -25,11 +26,11 @@ public final class NegocioHistorialModule {
   }
 
   @PerActivity @Provides @Named("idPais") int provideIdPais() {
-    return activity.getIntent().getIntExtra("idPais", 1);
+    return activity.getIntent().getIntExtra("idPais", McConstants.PAIS_ID_MX);
   }
 
   @PerActivity @Provides NumberFormat provideFormat(@Named("idPais") int idPais) {
-    return NumberFormat.getCurrencyInstance(new Locale("es", idPais == 4 ? "PE" : "MX"));
+    return NumberFormat.getCurrencyInstance(new Locale("es", idPais == McConstants.PAIS_ID_PE ? "PE" : "MX"));
   }
 
   @PerActivity @Provides NegocioHistorialAdapter provideAdapter(NumberFormat format) {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.mx.registro
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse
 import torlebex.velvalor.ui.ContainerActivity
@@ -96,7 +97,7 @@ class NegocioRegistroActivity : ContainerActivity(), NegocioRegistroView {
             startActivity(
                 SmsRegistroActivity.get(
                         this,
-                        SmsRegistroModel(PaisResponse.PaisEntity(1, "MX", "MEXICO"), 2)
+                        SmsRegistroModel(PaisResponse.PaisEntity(McConstants.PAIS_ID_MX, "MX", "MEXICO"), 2)
                 )
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             )

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.pe.id
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
@@ -98,7 +99,7 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
         configBottomLayout()
         // Only a México business with no stored QR asks the server. Every other case decodes the
         // QR already held in the model.
-        if (model.qrBase64.isNotEmpty() || model.idPais != 1) {
+        if (model.qrBase64.isNotEmpty() || model.idPais != McConstants.PAIS_ID_MX) {
             loadQr()
         } else {
             evalQr()
@@ -133,7 +134,7 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
     }
 
     private fun evalQr() {
-        if (model.idPais == 4) { //Perú
+        if (model.idPais == McConstants.PAIS_ID_PE) { //Perú
             loadQr()
         } else { //México
             // Requests a static QR with amount 0.0 for this business and country. The network call
@@ -218,7 +219,7 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
             // Countries other than 4 and 1 open no wallet. A session without a negocio makes the
             // !! throw.
             UseCase.WALLET ->
-                if (model.idPais == 4) {//Perú
+                if (model.idPais == McConstants.PAIS_ID_PE) {//Perú
                     startActivity(
                         NegocioPeWalletActivity.get(
                             this,
@@ -228,7 +229,7 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
                             )
                         )
                     )
-                } else if (model.idPais == 1) {//México
+                } else if (model.idPais == McConstants.PAIS_ID_MX) {//México
                     startActivity(
                         NegocioMxWalletActivity.get(
                             this,

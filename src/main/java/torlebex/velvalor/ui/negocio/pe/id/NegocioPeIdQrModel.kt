@@ -1,5 +1,7 @@
 package torlebex.velvalor.ui.negocio.pe.id
 
+import torlebex.velvalor.McConstants
+
 import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
@@ -10,5 +12,5 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class NegocioPeIdQrModel(
     val idEstablecimiento: Int = 0, val qrBase64: String, val negocioName: String,
-    val idPais: Int = 4
+    val idPais: Int = McConstants.PAIS_ID_PE
 ) : Parcelable

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.pe.registro
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse
 import torlebex.velvalor.ui.ContainerActivity
@@ -92,7 +93,7 @@ class NegocioRegistroPeActivity : ContainerActivity() {
         // closing. CLEAR_TOP drops activities above an existing instance of it.
         if (getFragmentManagerLazy().backStackEntryCount == 0) {
             startActivity(SmsRegistroActivity.get(this,
-                    SmsRegistroModel(PaisResponse.PaisEntity(4, "PE", "PERU"), 2))
+                    SmsRegistroModel(PaisResponse.PaisEntity(McConstants.PAIS_ID_PE, "PE", "PERU"), 2))
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             finish()
         } else {

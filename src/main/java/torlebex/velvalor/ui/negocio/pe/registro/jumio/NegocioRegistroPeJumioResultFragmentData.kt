@@ -1,11 +1,13 @@
 package torlebex.velvalor.ui.negocio.pe.registro.jumio
 
+import torlebex.velvalor.McConstants
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class NegocioRegistroPeJumioResultFragmentData(val login: String, val reference: String,
                                                     val message: String, val buttonText: String,
-                                                    val idPais: Int = 4) : Parcelable {
+                                                    val idPais: Int = McConstants.PAIS_ID_PE) : Parcelable {
 
     /**
      * Reads the fields in exactly the order writeToParcel writes them: four strings, then idPais.

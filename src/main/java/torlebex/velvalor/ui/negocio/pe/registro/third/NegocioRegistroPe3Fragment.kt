@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.negocio.pe.registro.third
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.local.shared.state.StateSession
@@ -304,7 +305,7 @@ class NegocioRegistroPe3Fragment : Fragment(), torlebex.velvalor.ui.negocio.pe.r
             nombre = configData.configData2.nombre,
             paterno = configData.configData2.paterno,
             materno = configData.configData2.materno,
-            idPais = 4,
+            idPais = McConstants.PAIS_ID_PE,
             tipoCuenta = "1",
             fechaNac = configData.nacimiento,
             nacionalidad = configData.nacionalidad,
