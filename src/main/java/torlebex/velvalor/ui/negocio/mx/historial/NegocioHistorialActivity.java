@@ -11,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,7 @@ public class NegocioHistorialActivity extends AppCompatActivity implements Negoc
     Velvalor.get().getNetComponent().negocioHistorialSubcomponent(new NegocioHistorialModule(this))
         .inject(this);
     setContentView(R.layout.activity_negocio_historial);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_negocio_historial));
+    setSupportActionBar(findViewById(R.id.toolbar_negocio_historial));
     if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     RecyclerView recycler = findViewById(R.id.recycler_negocio_historial);
     recycler.setLayoutManager(new LinearLayoutManager(this));
