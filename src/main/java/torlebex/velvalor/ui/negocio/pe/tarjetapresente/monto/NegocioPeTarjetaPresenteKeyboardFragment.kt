@@ -46,7 +46,7 @@ class NegocioPeTarjetaPresenteKeyboardFragment : Fragment(), NumberKeyboardListe
                 }
 
                 override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
         // Both start disabled because the display starts empty. The watcher enables them after the
         // first accepted key.

@@ -43,7 +43,7 @@ class NegocioMxUsercardMontoQrKeyboardFragment : Fragment(), NumberKeyboardListe
         view.findViewById<TextView>(R.id.text_keyboard_monto).isFocusable = false
         view.findViewById<TextView>(R.id.text_keyboard_monto).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 // Delete and continue stay enabled only while the display shows some text.
                 view.findViewById<ImageButton>(R.id.b_keyboard_total_delete).isEnabled = editable.isNotEmpty()
