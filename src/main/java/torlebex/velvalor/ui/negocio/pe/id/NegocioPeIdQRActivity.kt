@@ -72,8 +72,7 @@ class NegocioPeIdQRActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mCApp = Velvalor.get()
-        mCApp.netComponent.inject(this)
+        Velvalor.get().netComponent.inject(this)
         api = retrofit.create(SPApi::class.java)
         setContentView(R.layout.activity_negocio_pe_id_qr)
         // The Intent must carry the "model" extra, as get() sets it. Without it the !! throws and

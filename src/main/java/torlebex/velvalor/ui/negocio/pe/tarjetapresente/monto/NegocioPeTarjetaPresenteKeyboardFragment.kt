@@ -50,9 +50,8 @@ class NegocioPeTarjetaPresenteKeyboardFragment : Fragment(), NumberKeyboardListe
             })
         // Both start disabled because the display starts empty. The watcher enables them after the
         // first accepted key.
-        val toggle = false
-        requireView().findViewById<ImageButton>(R.id.b_keyboard_total_delete).setEnabled(toggle)
-        requireView().findViewById<Button>(R.id.b_keyboard_recargar).setEnabled(toggle)
+        requireView().findViewById<ImageButton>(R.id.b_keyboard_total_delete).setEnabled(false)
+        requireView().findViewById<Button>(R.id.b_keyboard_recargar).setEnabled(false)
         requireView().findViewById<Button>(R.id.b_keyboard_total_one).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 this@NegocioPeTarjetaPresenteKeyboardFragment.onKeyStroke("1")
