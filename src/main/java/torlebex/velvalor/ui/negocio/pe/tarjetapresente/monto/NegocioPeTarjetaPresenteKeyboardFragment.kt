@@ -46,13 +46,12 @@ class NegocioPeTarjetaPresenteKeyboardFragment : Fragment(), NumberKeyboardListe
                 }
 
                 override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
         // Both start disabled because the display starts empty. The watcher enables them after the
         // first accepted key.
-        val toggle = false
-        requireView().findViewById<ImageButton>(R.id.b_keyboard_total_delete).setEnabled(toggle)
-        requireView().findViewById<Button>(R.id.b_keyboard_recargar).setEnabled(toggle)
+        requireView().findViewById<ImageButton>(R.id.b_keyboard_total_delete).setEnabled(false)
+        requireView().findViewById<Button>(R.id.b_keyboard_recargar).setEnabled(false)
         requireView().findViewById<Button>(R.id.b_keyboard_total_one).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 this@NegocioPeTarjetaPresenteKeyboardFragment.onKeyStroke("1")
