@@ -59,17 +59,17 @@ class PeajePresenter implements PeajeContract.Presenter {
                 });
     }
 
-    @Override public void addTag(CatalogoResponse.RecargaEntity servicio, String alias, String tag,
-                                 String dv) {
+    @Override public void addTag(CatalogoResponse.RecargaEntity servicio, String tag, String dv,
+                                 String alias) {
         view.showProgress();
         // The emisor is looked up from the service id before the Tag is built, because the Tag
         // carries it.
         final int emisor = interactor.getPeajeProvider(servicio.getId());
-        // Integer.valueOf throws NumberFormatException when tag is null, empty or not an integer
+        // Integer.valueOf throws NumberFormatException when dv is null, empty or not an integer
         // such as "12A". In that case progress is hidden and no request is made.
         final Tag telepeajeTag;
         try {
-            telepeajeTag = new Tag(Integer.valueOf(tag), dv, alias, emisor);
+            telepeajeTag = new Tag(Integer.valueOf(dv), alias, tag, emisor);
         } catch (NumberFormatException e) {
             view.hideProgress();
             return;
