@@ -110,7 +110,7 @@ public interface PeajeContract {
          */
         String[] getTagFromInput(String tag, String dv);
 
-        void checkSaldoTag(final String tag, final String imei, final String otherTag, final
+        void checkSaldoTag(final String dv, final String etiqueta, final String tag, final
                                CatalogoResponse.MontoEntity monto);
 
         void saveToFav(CatalogoResponse.RecargaEntity servicio, List<CatalogoResponse.MontoEntity> montos, int position, String alias);

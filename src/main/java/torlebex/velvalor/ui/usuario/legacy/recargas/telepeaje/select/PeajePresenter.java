@@ -195,11 +195,11 @@ class PeajePresenter implements PeajeContract.Presenter {
     }
 
     @Override
-    public void checkSaldoTag(String servicioId, String tag, String alias, CatalogoResponse.MontoEntity dataItem) {
+    public void checkSaldoTag(String dv, String etiqueta, String tag, CatalogoResponse.MontoEntity dataItem) {
         view.showProgress();
-        // Integer.parseInt throws NumberFormatException when servicioId or the amount's emisor is
+        // Integer.parseInt throws NumberFormatException when dv or the amount's emisor is
         // not an integer.
-        final Tag check = new Tag(Integer.parseInt(servicioId), Strings.nullToEmpty(tag), alias,
+        final Tag check = new Tag(Integer.parseInt(dv), Strings.nullToEmpty(etiqueta), tag,
                 Integer.parseInt(dataItem.getEmisor()));
         // The balance is handed to onSaldoTagChecked rather than displayed. On failure, unlike
         // checkAndShowSaldo, any shown balance is left as is.
