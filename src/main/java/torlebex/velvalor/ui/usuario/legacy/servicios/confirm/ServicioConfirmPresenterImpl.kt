@@ -118,15 +118,15 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
   }
 
   override fun buildPagoRequest(): PagoEntity {
-    val proveedor = interactor.idPais
+    val idPais = interactor.idPais
     // Only country 1 sends MXN fee and amount; every other id sends the USD fields. The emisor
     // must be non-null and numeric, or this throws before any progress is shown.
     return PagoEntity("",
-      if (proveedor == 1) saldoEntity.comisionMxn else saldoEntity.comisionUsd,
+      if (idPais == 1) saldoEntity.comisionMxn else saldoEntity.comisionUsd,
       Strings.nullToEmpty(saldoEntity.concepto), false,
-      serviceModel.emisor!!.toInt(), 1, proveedor, serviceModel.emisor, cardEntity.idTarjeta,
+      serviceModel.emisor!!.toInt(), 1, idPais, serviceModel.emisor, cardEntity.idTarjeta,
       interactor.idUsuario, view.imei, interactor.lat, interactor.lon,
-      if (proveedor == 1) saldoEntity.montoMxn else saldoEntity.montoUsd, serviceModel.operacion,
+      if (idPais == 1) saldoEntity.montoMxn else saldoEntity.montoUsd, serviceModel.operacion,
       saldoEntity.referencia, Build.VERSION.SDK_INT.toString(), Build.MANUFACTURER)
   }
 
