@@ -206,11 +206,11 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
       val request = presenter.buildRequest()
 
       val idUsuario = presenter.fetchIdUsuario()
-      val pagoEntity = presenter.getFormaPago()
-      val string = presenter.buildRequestString(request)
+      val card = presenter.getFormaPago()
+      val requestString = presenter.buildRequestString(request)
       val useCase = BillPocketUseCase.USUARIO
 
-      val model = BillPocketSecureModel(idUsuario, pagoEntity, tokenEntity, string, useCase)
+      val model = BillPocketSecureModel(idUsuario, card, tokenEntity, requestString, useCase)
 
       try {
         // Request code 425 must match the one checked in onActivityResult, or the secure result is
