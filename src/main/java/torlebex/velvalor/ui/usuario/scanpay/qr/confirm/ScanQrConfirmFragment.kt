@@ -298,9 +298,9 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
       // With RESULT_OK but null data or a non-JSON "result" extra, nothing is shown and
       // onPagoSuccess is not called.
       Activity.RESULT_OK -> data?.let {
-        val string = it.getStringExtra("result")
-        if (JsonUtil.isJson(string)) {
-          val pagoResult = JsonUtil.fromJson(string, SPReceiptEntity::class.java)
+        val resultJson = it.getStringExtra("result")
+        if (JsonUtil.isJson(resultJson)) {
+          val pagoResult = JsonUtil.fromJson(resultJson, SPReceiptEntity::class.java)
           onPagoSuccess(pagoResult)
         }
       }
