@@ -78,8 +78,8 @@ public final class CarrierSelectionAdapter extends RecyclerView.Adapter<CarrierS
 
     ViewHolder(View itemView) {
       super(itemView);
-      text = (TextView) itemView.findViewById(R.id.text_servicio);
-      logo = (ImageView) itemView.findViewById(R.id.img_servicio_logo);
+      text = itemView.findViewById(R.id.text_servicio);
+      logo = itemView.findViewById(R.id.img_servicio_logo);
     }
   }
 }

@@ -110,8 +110,8 @@ public final class PeajeNewAdapter extends BaseAdapter {
         private TextView text2;
 
         ViewHolder(View root, boolean includeText2) {
-            text1 = (TextView) root.findViewById(android.R.id.text1);
-            if (includeText2) text2 = (TextView) root.findViewById(android.R.id.text2);
+            text1 = root.findViewById(android.R.id.text1);
+            if (includeText2) text2 = root.findViewById(android.R.id.text2);
         }
     }
 }
