@@ -140,8 +140,7 @@ class MxTransferProcessingPresenter implements MxTransferProcessingContract.Pres
   @Override
   public String buildRequestString(PaymentEntity paymentEntity) {
     String sensitive = JsonUtil.toJson(paymentEntity);
-    String finalJson = TorlebexCrypto.encryptSensitive(sensitive);
-    return finalJson;
+    return TorlebexCrypto.encryptSensitive(sensitive);
   }
 
   /**
