@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.openswitch
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.pago.PagoResponse
 import torlebex.velvalor.ui.ContainerActivity
@@ -158,10 +159,10 @@ class OpenSwitchSecureFragment : Fragment() {
     private fun getPhoneByCountry(idPais: Int): String {
         // Country ids other than 1–4 fall back to TEL_US.
         return when (idPais) {
-            1 -> TEL_MX
-            2 -> TEL_CO
-            3 -> TEL_US
-            4 -> TEL_PE
+            McConstants.PAIS_ID_MX -> TEL_MX
+            McConstants.PAIS_ID_CO -> TEL_CO
+            McConstants.PAIS_ID_USA -> TEL_US
+            McConstants.PAIS_ID_PE -> TEL_PE
             else -> TEL_US
         }
     }
@@ -191,10 +192,10 @@ class OpenSwitchSecureFragment : Fragment() {
          */
         fun getLocale(idPais: Int): Locale {
             return when (idPais) {
-                1 -> Locale("es", "MX")
-                2 -> Locale("es", "CO")
-                3 -> Locale.US
-                4 -> Locale("es", "PE")
+                McConstants.PAIS_ID_MX -> Locale("es", "MX")
+                McConstants.PAIS_ID_CO -> Locale("es", "CO")
+                McConstants.PAIS_ID_USA -> Locale.US
+                McConstants.PAIS_ID_PE -> Locale("es", "PE")
                 else -> Locale.US
             }
         }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.CatalogoService;
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse;
@@ -93,7 +94,7 @@ final class CarrierSelectionPresenter implements CarrierSelectionContract.Presen
             view.showError(response.getMensajeError());
           } else if (!carrier.getEsAntad()) {
             view.launchPeajeFragment(carrier, response.getMontos());
-          } else if (pais == null && session.getUsuario().getIdPais() != 1) {
+          } else if (pais == null && session.getUsuario().getIdPais() != McConstants.PAIS_ID_MX) {
             getPaises(carrier, response.getMontos());
           } else {
             view.launchRecargaFragment(carrier, response.getMontos());

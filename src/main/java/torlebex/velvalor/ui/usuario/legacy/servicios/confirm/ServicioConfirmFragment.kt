@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.servicios.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.catalogo.model.ServicioResponse.ServicioEntity
@@ -109,7 +110,7 @@ class ServicioConfirmFragment : Fragment(), ServicioConfirmView {
     override fun updateUiOnIdPais() {
         // When idPais is 1, the USD balance and the amounts container are hidden. Otherwise the
         // USD balance is shown with a rate line reading 1.00 USD to exchangeRate MXN.
-        if (presenter.getIdPais() == 1) {
+        if (presenter.getIdPais() == McConstants.PAIS_ID_MX) {
             requireView().findViewById<TextInputLayout>(R.id.til_servicio_confirm_balance_usd).visibility =
                     GONE
             requireView().findViewById<LinearLayout>(R.id.container_servicio_confirm_montos).visibility =

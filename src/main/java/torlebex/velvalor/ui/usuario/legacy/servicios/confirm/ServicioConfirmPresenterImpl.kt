@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.servicios.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.model.ServicioResponse
 import torlebex.velvalor.data.net.pago.PagoEntity
 import torlebex.velvalor.data.net.pago.PagoResponse
@@ -55,11 +56,11 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
   override fun getFee(): String {
     // Country 1 shows the MXN fee and total; every other id shows the USD-field figures, as sent
     // in the payment request, suffixed by currencyPostFix.
-    return formatAmount(if (interactor.idPais == 1) saldoEntity.comisionMxn else saldoEntity.comisionUsd, currencyPostFix)
+    return formatAmount(if (interactor.idPais == McConstants.PAIS_ID_MX) saldoEntity.comisionMxn else saldoEntity.comisionUsd, currencyPostFix)
   }
 
   override fun getTotal(): String {
-    return formatAmount(if (interactor.idPais == 1) saldoEntity.totalMxn else saldoEntity.totalUsd,
+    return formatAmount(if (interactor.idPais == McConstants.PAIS_ID_MX) saldoEntity.totalMxn else saldoEntity.totalUsd,
       currencyPostFix)
   }
 
@@ -122,11 +123,11 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
     // Only country 1 sends MXN fee and amount; every other id sends the USD fields. The emisor
     // must be non-null and numeric, or this throws before any progress is shown.
     return PagoEntity("",
-      if (idPais == 1) saldoEntity.comisionMxn else saldoEntity.comisionUsd,
+      if (idPais == McConstants.PAIS_ID_MX) saldoEntity.comisionMxn else saldoEntity.comisionUsd,
       Strings.nullToEmpty(saldoEntity.concepto), false,
       serviceModel.emisor!!.toInt(), 1, idPais, serviceModel.emisor, cardEntity.idTarjeta,
       interactor.idUsuario, view.imei, interactor.lat, interactor.lon,
-      if (idPais == 1) saldoEntity.montoMxn else saldoEntity.montoUsd, serviceModel.operacion,
+      if (idPais == McConstants.PAIS_ID_MX) saldoEntity.montoMxn else saldoEntity.montoUsd, serviceModel.operacion,
       saldoEntity.referencia, Build.VERSION.SDK_INT.toString(), Build.MANUFACTURER)
   }
 
@@ -193,10 +194,10 @@ class ServicioConfirmPresenterImpl(private val interactor: BillPocketInteractor,
   private val currencyPostFix: String
     get() {
       when (interactor.idPais) {
-        1 -> return "MXN"
-        2 -> return SR_COP
-        3 -> return "USD"
-        4 -> return SR_PEN
+        McConstants.PAIS_ID_MX -> return "MXN"
+        McConstants.PAIS_ID_CO -> return SR_COP
+        McConstants.PAIS_ID_USA -> return "USD"
+        McConstants.PAIS_ID_PE -> return SR_PEN
       }
       return SR_DEF
     }

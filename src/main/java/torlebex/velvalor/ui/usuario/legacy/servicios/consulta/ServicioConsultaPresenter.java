@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.servicios.consulta;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.local.db.favoritos.entity.Favorito;
 import torlebex.velvalor.data.net.catalogo.model.ServicioResponse;
@@ -39,7 +40,7 @@ public class ServicioConsultaPresenter implements ServicioConsultaContract.Prese
   public void consultaReferencia(ServicioResponse.ServicioEntity servicio, String referencia) {
     // Any country id other than 1 is sent as 2; for example, 3 becomes 2. The same value tags the
     // resulting event.
-    final int idPais = (interactor.getIdPais() == 1) ? 1 : 2;
+    final int idPais = (interactor.getIdPais() == McConstants.PAIS_ID_MX) ? 1 : 2;
     ConsultaRequest request = ConsultaRequest.newBuilder()
         .setEmisor(servicio.getEmisor())
         .setIdAplicacion(1)

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.servicios.directo;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.db.favoritos.dao.FavoritoDaoRx;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.model.ServicioResponse;
@@ -77,6 +78,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
   @PerFragment @Provides Phrase provideInfoPhrase(SessionOperations session) {
     return Phrase.from(fragment.requireContext(), R.string.txt_servicio_info)
-        .put("moneda", session.getUsuario().getIdPais() == 3 ? "USD" : "MXN");
+        .put("moneda", session.getUsuario().getIdPais() == McConstants.PAIS_ID_USA ? "USD" : "MXN");
   }
 }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas.tae.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse
 import torlebex.velvalor.data.net.pago.PagoEntity
@@ -122,7 +123,7 @@ class RecargaConfirmPresenterImpl(
 
     override fun shouldHideUSAFields(): Boolean {
         // Hidden when the user's country id is 1, or when a destination is set whose id is not 7.
-        return (interactor.idPais == 1) || (getPaisDestino() != null && getPaisDestino()!!.id != 7)
+        return (interactor.idPais == McConstants.PAIS_ID_MX) || (getPaisDestino() != null && getPaisDestino()!!.id != 7)
     }
 
     override fun checkWhiteList() {
@@ -242,10 +243,10 @@ class RecargaConfirmPresenterImpl(
             paisDestino != null && paisDestino.id == 7 -> CURR_MX
 
             else -> when (interactor.idPais) {
-                1 -> CURR_MX
-                2 -> CURR_CO
-                3 -> CURR_US
-                4 -> CURR_PE
+                McConstants.PAIS_ID_MX -> CURR_MX
+                McConstants.PAIS_ID_CO -> CURR_CO
+                McConstants.PAIS_ID_USA -> CURR_US
+                McConstants.PAIS_ID_PE -> CURR_PE
                 else -> CURR_MX
             }
 

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas.tae.select;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.db.favoritos.entity.Favorito;
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
@@ -86,7 +87,7 @@ public class RecargaPresenterImpl implements RecargaContract.Presenter {
     if (paisDestino != null) {
       // The caption is MXN when the user's country id is 1, when the destination id is 7, or when
       // there is no destination at all. Otherwise it is USD.
-      if (interactor.getIdPais() == 1 || paisDestino.getId() == 7) {
+      if (interactor.getIdPais() == McConstants.PAIS_ID_MX || paisDestino.getId() == 7) {
         view.setCurrency("*MXN");
       } else {
         view.setCurrency("*USD");
@@ -134,7 +135,7 @@ public class RecargaPresenterImpl implements RecargaContract.Presenter {
     if (paisDestino != null) {
       // A rate of 0.0 is reported without a network call when the user's country id is 1, or when
       // the destination id is not 7 and the service id is 2.
-      if (interactor.getIdPais() == 1 || (paisDestino.getId() != 7 && servicio.getId() == 2)) {
+      if (interactor.getIdPais() == McConstants.PAIS_ID_MX || (paisDestino.getId() != 7 && servicio.getId() == 2)) {
         view.onTipoCambioReceived(0.0);
       } else {
         view.showProgress();

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.mobiletag.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.pago.PagoEntity
 import torlebex.velvalor.data.net.token.TokenEntity
 import torlebex.velvalor.data.net.usuarios.model.Usuario
@@ -40,10 +41,10 @@ interface MobileTagConfirmPresenter {
                 // 1 formats as es-MX, 2 as es-CO and 4 as es-PE. 3 and any other id use US
                 // formatting.
                 when (idPais) {
-                    1 -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
-                    2 -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "CO"))
-                    3 -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale.US)
-                    4 -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "PE"))
+                    McConstants.PAIS_ID_MX -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
+                    McConstants.PAIS_ID_CO -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "CO"))
+                    McConstants.PAIS_ID_USA -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale.US)
+                    McConstants.PAIS_ID_PE -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale("es", "PE"))
                     else -> CURR_FORMAT = NumberFormat.getCurrencyInstance(Locale.US)
                 }
             }

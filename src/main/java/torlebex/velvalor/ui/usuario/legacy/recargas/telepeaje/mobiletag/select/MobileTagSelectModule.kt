@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.legacy.recargas.telepeaje.mobiletag.select
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.catalogo.CatalogoService
 import torlebex.velvalor.di.scope.PerFragment
 import torlebex.velvalor.ui.usuario.legacy.recargas.tae.select.MontoAdapter
@@ -24,10 +25,10 @@ class MobileTagSelectModule(val fragment: MobileTagSelectFragment) {
         // Only country ids 1–4 get a fixed currency locale. Any other id falls back to the
         // injected default format.
         return when (model.idPais) {
-            1 -> NumberFormat.getCurrencyInstance(Locale("es", "MX"))
-            2 -> NumberFormat.getCurrencyInstance(Locale("es", "CO"))
-            3 -> NumberFormat.getCurrencyInstance(Locale.US)
-            4 -> NumberFormat.getCurrencyInstance(Locale("es", "PE"))
+            McConstants.PAIS_ID_MX -> NumberFormat.getCurrencyInstance(Locale("es", "MX"))
+            McConstants.PAIS_ID_CO -> NumberFormat.getCurrencyInstance(Locale("es", "CO"))
+            McConstants.PAIS_ID_USA -> NumberFormat.getCurrencyInstance(Locale.US)
+            McConstants.PAIS_ID_PE -> NumberFormat.getCurrencyInstance(Locale("es", "PE"))
             else -> numberFormat
         }
     }
