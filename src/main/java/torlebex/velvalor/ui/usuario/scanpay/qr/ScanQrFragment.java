@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity;
@@ -75,7 +76,7 @@ public class ScanQrFragment extends Fragment implements ScanQrContract.View {
 
   /** Peru's merchant QRs are EMV codes in hexadecimal, decoded by the amount screen. */
   @Override public void handleResult(Result result) {
-    if (presenter.getIdPais() != 4) {
+    if (presenter.getIdPais() != McConstants.PAIS_ID_PE) {
       presenter.validateScanResult(result.getText());
     } else if (result.getText().matches("-?[0-9a-fA-F]+")) {
       show(ScanPeQrMontoFragment.Companion.get(new ScanPeQrMontoData(result.getText())));

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.utils.JsonUtil
 import android.app.Activity
@@ -68,13 +69,13 @@ class SpQrScannerActivity : AppCompatActivity(), SpQrScannerView {
 
         // Only ids 1, 3 and 4 are handled. Any other id does nothing with the scan.
         when (model.idPais) {
-            1 -> // MEXICO
+            McConstants.PAIS_ID_MX -> // MEXICO
 
                 processMx(result)
-            3 -> // USA
+            McConstants.PAIS_ID_USA -> // USA
 
                 processUsa(result)
-            4 -> // PERU
+            McConstants.PAIS_ID_PE -> // PERU
 
                 processPe(result)
         }

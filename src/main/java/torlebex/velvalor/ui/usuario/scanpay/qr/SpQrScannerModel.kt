@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr
 
+import torlebex.velvalor.McConstants
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,7 +8,7 @@ import android.os.Parcelable
  * Parcelable holder for a scanned QR payload and the country id used to interpret it.
  */
 data class SpQrScannerModel(
-    val idPais: Int = 1,
+    val idPais: Int = McConstants.PAIS_ID_MX,
     var result: String = "",
 ) : Parcelable {
     /**

@@ -34,7 +34,7 @@ class ScanResultFragment : Fragment(), ScanResultContract.View {
     /**
      * Defaults to 1 when the argument is absent, matching the two-argument get().
      */
-    private var idPais: Int = 1
+    private var idPais: Int = McConstants.PAIS_ID_MX
     private var fromNegocio: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class ScanResultFragment : Fragment(), ScanResultContract.View {
         presenter = ScanResultPresenter(
             arguments!!.getParcelable<SPReceiptEntity>(RESULT)!!
         )
-        idPais = arguments!!.getInt(ID_PAIS, 1)
+        idPais = arguments!!.getInt(ID_PAIS, McConstants.PAIS_ID_MX)
         fromNegocio = arguments!!.getBoolean(IS_FROM_NEGOCIO)
     }
 
@@ -201,7 +201,7 @@ class ScanResultFragment : Fragment(), ScanResultContract.View {
 
         operator fun get(result: SPReceiptEntity, fromNegocio: Boolean): ScanResultFragment {
             // Uses country 1, the same default as onCreate.
-            return get(result, 1, fromNegocio)
+            return get(result, McConstants.PAIS_ID_MX, fromNegocio)
         }
 
         operator fun get(

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity
@@ -96,7 +97,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     }
 
     when {
-      presenter.getIdPais() == 1 || presenter.getIdPais() == 3 -> {
+      presenter.getIdPais() == McConstants.PAIS_ID_MX || presenter.getIdPais() == McConstants.PAIS_ID_USA -> {
         til_scanpay_email.visibility = View.VISIBLE
       }
       else -> {
@@ -162,7 +163,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     // A fee of exactly 0.0 selects a no-fee template; for idPais 4 that template still receives
     // the formatted fee.
     val data = if (presenter.getComision() == 0.0) {
-      if (presenter.getIdPais() == 4) {
+      if (presenter.getIdPais() == McConstants.PAIS_ID_PE) {
         getString(R.string.txt_scanpay_manual_confirm_invoice_no_fee_peru,
             presenter.getFormattedMonto(), presenter.getFormattedPropina(),
             presenter.getFormattedComision(),

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
 import torlebex.velvalor.data.net.scanpay.SPApi
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity
@@ -55,10 +56,10 @@ class ScanQrConfirmModule(private val fragment: ScanQrConfirmFragment) {
         // unknown id fall back to US formatting.
         val idPais = interactor.getIdPais("USUARIO")
         return when (idPais) {
-            1 -> NumberFormat.getCurrencyInstance(Locale("es", "MX"))
-            2 -> NumberFormat.getCurrencyInstance(Locale("es", "CO"))
-            3 -> NumberFormat.getCurrencyInstance(Locale.US)
-            4 -> NumberFormat.getCurrencyInstance(Locale("es", "PE"))
+            McConstants.PAIS_ID_MX -> NumberFormat.getCurrencyInstance(Locale("es", "MX"))
+            McConstants.PAIS_ID_CO -> NumberFormat.getCurrencyInstance(Locale("es", "CO"))
+            McConstants.PAIS_ID_USA -> NumberFormat.getCurrencyInstance(Locale.US)
+            McConstants.PAIS_ID_PE -> NumberFormat.getCurrencyInstance(Locale("es", "PE"))
             else -> NumberFormat.getCurrencyInstance(Locale.US)
         }
     }
