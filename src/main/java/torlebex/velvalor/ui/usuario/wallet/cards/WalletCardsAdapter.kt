@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.wallet.cards
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.wallet.CardEntity
 import torlebex.velvalor.data.net.wallet.FranquiciaEntity
@@ -109,7 +110,7 @@ class WalletCardsAdapter(private val models: MutableList<CardEntity>, private va
                 holder.deleteButton.visibility = View.GONE
             }
             when (idPais) {
-                1, 3 -> holder.loadFranquiciaBg(model)
+                McConstants.PAIS_ID_MX, McConstants.PAIS_ID_USA -> holder.loadFranquiciaBg(model)
                 else -> holder.loadFranquiciaBg(model)
             }
         } else {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.wallet.create;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.net.catalogo.model.EstadoResponse;
@@ -98,7 +99,7 @@ public class WalletCreateFragment extends Fragment implements WalletCreateContra
     super.onViewCreated(view, savedInstanceState);
     activity.setAppToolbarTitle(R.string.txt_wallet_add);
     AndroidUtils.setText(holderNameTil.getEditText(), presenter.getCardHolderName());
-    final boolean usa = presenter.getIdPais() == 3;
+    final boolean usa = presenter.getIdPais() == McConstants.PAIS_ID_USA;
     latamContainer.setVisibility(usa ? View.GONE : View.VISIBLE);
     usaContainer.setVisibility(usa ? View.VISIBLE : View.GONE);
     estadoUsaSpiner.setAdapter(usaEstadoAdapter);
@@ -264,7 +265,7 @@ public class WalletCreateFragment extends Fragment implements WalletCreateContra
 
   @Override public void onValidationSucceeded() {
     ValidationUtils.clearViewErrors(holderNameTil, numberTil, cvvTil, expirationTil);
-    if (presenter.getIdPais() == 4 && presenter.isTebca(getCard())) {
+    if (presenter.getIdPais() == McConstants.PAIS_ID_PE && presenter.isTebca(getCard())) {
       startActivity(TebcaFormActivity.Companion.get(activity, presenter.buildModel()));
     } else {
       presenter.create();

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.wallet.update;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.net.catalogo.model.EstadoResponse;
@@ -100,7 +101,7 @@ public class WalletUpdateFragment extends Fragment implements WalletUpdateContra
     if (!Strings.isNullOrEmpty(cardEntity.getImgShort())) {
       picasso.load(cardEntity.getImgShort()).into((ImageView) view.findViewById(R.id.img_wallet_card_info_franquicia));
     }
-    final boolean usa = presenter.getIdPais() == 3;
+    final boolean usa = presenter.getIdPais() == McConstants.PAIS_ID_USA;
     view.findViewById(R.id.container_wallet_address_latam).setVisibility(usa ? View.GONE : View.VISIBLE);
     view.findViewById(R.id.container_wallet_address_usa).setVisibility(usa ? View.VISIBLE : View.GONE);
     ((Spinner) view.findViewById(R.id.spinner_wallet_card_info_state_usa)).setAdapter(usaEstadoAdapter);
