@@ -158,11 +158,11 @@ public final class EdocuentaListAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private NumberFormat getPaisFormat(int idPais) {
         switch (idPais) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 return McConstants.Companion.getMX_CURR_FORMAT();
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 return McConstants.Companion.getCO_CURR_FORMAT();
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 return McConstants.Companion.getPE_CURR_FORMAT();
             default:
                 return McConstants.Companion.getUSA_CURR_FORMAT();
