@@ -197,7 +197,7 @@ class ScanPeQrMontoFragment : Fragment(), View {
                 requireView().findViewById<TextView>(R.id.view_keyboard_establecimiento).text = decodedHexa!!.businessName
             } else {
                 // A QR amount of 5 becomes the string "500.0", which is passed on as the amount.
-                val monto = (decodedHexa!!.amount * 100).toDouble()
+                val monto = decodedHexa!!.amount * 100
                 launchConcepto(
                     configData!!.hexaQr,
                     decodedHexa!!,
