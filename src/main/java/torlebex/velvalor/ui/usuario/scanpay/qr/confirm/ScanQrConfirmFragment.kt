@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.scanpay.qr.confirm
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity
@@ -96,7 +97,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     }
 
     when {
-      presenter.getIdPais() == 1 || presenter.getIdPais() == 3 -> {
+      presenter.getIdPais() == McConstants.PAIS_ID_MX || presenter.getIdPais() == McConstants.PAIS_ID_USA -> {
         til_scanpay_email.visibility = View.VISIBLE
       }
       else -> {
@@ -162,7 +163,7 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
     // A fee of exactly 0.0 selects a no-fee template; for idPais 4 that template still receives
     // the formatted fee.
     val data = if (presenter.getComision() == 0.0) {
-      if (presenter.getIdPais() == 4) {
+      if (presenter.getIdPais() == McConstants.PAIS_ID_PE) {
         getString(R.string.txt_scanpay_manual_confirm_invoice_no_fee_peru,
             presenter.getFormattedMonto(), presenter.getFormattedPropina(),
             presenter.getFormattedComision(),
@@ -206,11 +207,11 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
       val request = presenter.buildRequest()
 
       val idUsuario = presenter.fetchIdUsuario()
-      val pagoEntity = presenter.getFormaPago()
-      val string = presenter.buildRequestString(request)
+      val card = presenter.getFormaPago()
+      val requestString = presenter.buildRequestString(request)
       val useCase = BillPocketUseCase.USUARIO
 
-      val model = BillPocketSecureModel(idUsuario, pagoEntity, tokenEntity, string, useCase)
+      val model = BillPocketSecureModel(idUsuario, card, tokenEntity, requestString, useCase)
 
       try {
         // Request code 425 must match the one checked in onActivityResult, or the secure result is
@@ -298,9 +299,9 @@ class ScanQrConfirmFragment : Fragment(), ScanQrConfirmView {
       // With RESULT_OK but null data or a non-JSON "result" extra, nothing is shown and
       // onPagoSuccess is not called.
       Activity.RESULT_OK -> data?.let {
-        val string = it.getStringExtra("result")
-        if (JsonUtil.isJson(string)) {
-          val pagoResult = JsonUtil.fromJson(string, SPReceiptEntity::class.java)
+        val resultJson = it.getStringExtra("result")
+        if (JsonUtil.isJson(resultJson)) {
+          val pagoResult = JsonUtil.fromJson(resultJson, SPReceiptEntity::class.java)
           onPagoSuccess(pagoResult)
         }
       }

@@ -59,17 +59,17 @@ class PeajePresenter implements PeajeContract.Presenter {
                 });
     }
 
-    @Override public void addTag(CatalogoResponse.RecargaEntity servicio, String alias, String tag,
-                                 String dv) {
+    @Override public void addTag(CatalogoResponse.RecargaEntity servicio, String tag, String dv,
+                                 String alias) {
         view.showProgress();
         // The emisor is looked up from the service id before the Tag is built, because the Tag
         // carries it.
         final int emisor = interactor.getPeajeProvider(servicio.getId());
-        // Integer.valueOf throws NumberFormatException when tag is null, empty or not an integer
+        // Integer.valueOf throws NumberFormatException when dv is null, empty or not an integer
         // such as "12A". In that case progress is hidden and no request is made.
         final Tag telepeajeTag;
         try {
-            telepeajeTag = new Tag(Integer.valueOf(tag), dv, alias, emisor);
+            telepeajeTag = new Tag(Integer.valueOf(dv), alias, tag, emisor);
         } catch (NumberFormatException e) {
             view.hideProgress();
             return;
@@ -195,11 +195,11 @@ class PeajePresenter implements PeajeContract.Presenter {
     }
 
     @Override
-    public void checkSaldoTag(String servicioId, String tag, String alias, CatalogoResponse.MontoEntity dataItem) {
+    public void checkSaldoTag(String dv, String etiqueta, String tag, CatalogoResponse.MontoEntity dataItem) {
         view.showProgress();
-        // Integer.parseInt throws NumberFormatException when servicioId or the amount's emisor is
+        // Integer.parseInt throws NumberFormatException when dv or the amount's emisor is
         // not an integer.
-        final Tag check = new Tag(Integer.parseInt(servicioId), Strings.nullToEmpty(tag), alias,
+        final Tag check = new Tag(Integer.parseInt(dv), Strings.nullToEmpty(etiqueta), tag,
                 Integer.parseInt(dataItem.getEmisor()));
         // The balance is handed to onSaldoTagChecked rather than displayed. On failure, unlike
         // checkAndShowSaldo, any shown balance is left as is.
