@@ -82,9 +82,9 @@ public final class LoginTipoAdapter extends RecyclerView.Adapter<LoginTipoAdapte
 
     ViewHolder(View view) {
       super(view);
-      label = (TextView) view.findViewById(R.id.label_usuario_tipo_info);
-      icon = (ImageView) view.findViewById(R.id.img_menu_item_icon);
-      name = (TextView) view.findViewById(R.id.text_menu_item_name);
+      label = view.findViewById(R.id.label_usuario_tipo_info);
+      icon = view.findViewById(R.id.img_menu_item_icon);
+      name = view.findViewById(R.id.text_menu_item_name);
     }
   }
 }
