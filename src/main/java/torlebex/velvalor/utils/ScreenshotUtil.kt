@@ -88,8 +88,7 @@ class ScreenshotUtil {
             intent.putExtra(Intent.EXTRA_SUBJECT, "")
             intent.putExtra(Intent.EXTRA_TEXT, "")
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            val resultIntent = Intent.createChooser(intent, title)
-            return resultIntent
+            return Intent.createChooser(intent, title)
         }
     }
 }

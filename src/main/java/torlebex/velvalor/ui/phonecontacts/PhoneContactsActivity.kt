@@ -111,9 +111,8 @@ class PhoneContactsActivity : AppCompatActivity(), PhoneContactsView {
 
     private fun fetchContacts(callback: InteractorCallback<List<VelvalorContact>>) {
         // The query runs on the calling thread; only reading the rows happens on the io scheduler.
-        val maybeCursor = getContactCursor()
-        if (maybeCursor != null) {
-            val cursor = maybeCursor
+        val cursor = getContactCursor()
+        if (cursor != null) {
             disposables.add(
                 contactsObservable(cursor)
                     .subscribeOn(Schedulers.io())
