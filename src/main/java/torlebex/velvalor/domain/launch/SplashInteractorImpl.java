@@ -1,5 +1,6 @@
 package torlebex.velvalor.domain.launch;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.negocios.NegocioAPI;
 import torlebex.velvalor.data.net.negocios.entity.NegocioEntity;
@@ -133,9 +134,9 @@ public class SplashInteractorImpl implements SplashInteractor {
      */
     private void updateUser(UserValidation validation, InteractorCallback<UserValidation> callback) {
         switch (validation.getIdUsrStatus()) {
-            case 1:
-            case 99:
-            case 100:
+            case McConstants.USER_STATUS_ACTIVO:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 final Usuario usuario = Objects.requireNonNull(getUsuario());
                 usuario.setUsrNombre(validation.getUsrNombre());
                 usuario.setUsrApellido(validation.getUsrApellido());
@@ -161,9 +162,9 @@ public class SplashInteractorImpl implements SplashInteractor {
     private void updateNegocio(ValidationEntity entity,
                                InteractorCallback<ValidationEntity> callback) {
         switch (entity.getEstatus()) {
-            case 1:
-            case 99:
-            case 100:
+            case McConstants.USER_STATUS_ACTIVO:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 final NegocioEntity.Builder builder =
                         new NegocioEntity.Builder(Objects.requireNonNull(getNegocio()));
                 builder.setIdUsrStatus(entity.getEstatus());
@@ -187,9 +188,9 @@ public class SplashInteractorImpl implements SplashInteractor {
     private void evalUserOffline(final Usuario usuario,
                                  InteractorCallback<UserValidation> callback) {
         switch (usuario.getIdUsrStatus()) {
-            case 1:
-            case 99:
-            case 100:
+            case McConstants.USER_STATUS_ACTIVO:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 callback.onSuccess(new UserValidation.Builder().setIdError(0)
                         .setIdPais(usuario.getIdPais()).setIdUsrStatus(usuario.getIdUsrStatus())
                         .setUsrJumio(usuario.getUsrJumio())
@@ -214,9 +215,9 @@ public class SplashInteractorImpl implements SplashInteractor {
     private void evalNegocioOffline(final NegocioEntity entity,
                                     InteractorCallback<ValidationEntity> callback) {
         switch (entity.getIdUsrStatus()) {
-            case 1:
-            case 99:
-            case 100:
+            case McConstants.USER_STATUS_ACTIVO:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 callback.onSuccess(new ValidationEntity.Builder().setIdError(0)
                         .setId(entity.getIdEstablecimiento())
                         .setEmailContacto(entity.getEmail())

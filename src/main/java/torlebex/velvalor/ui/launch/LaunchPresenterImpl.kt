@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.launch
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.negocios.entity.NegocioEntity
 import torlebex.velvalor.data.net.negocios.entity.ValidationEntity
 import torlebex.velvalor.data.net.usuarios.model.McResponse
@@ -75,9 +76,10 @@ class LaunchPresenterImpl(private val interactor: SplashInteractor, private val 
                         val idUsrStatus = result.idUsrStatus
                         // Status 1 or 99 opens the menu and 100 opens SMS validation. Null or any
                         // other value goes to login.
-                        if (idUsrStatus != null && idUsrStatus == 1 || idUsrStatus != null && idUsrStatus == 99) {
+                        if (idUsrStatus != null && idUsrStatus == McConstants.USER_STATUS_ACTIVO
+                                || idUsrStatus != null && idUsrStatus == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
                             view.goToMenu()
-                        } else if (idUsrStatus != null && idUsrStatus == 100) {
+                        } else if (idUsrStatus != null && idUsrStatus == McConstants.USER_STATUS_SMS_VERIFICATION) {
                             view.goToUsuarioSms(result)
                         } else {
                             view.goToLogin(false)
@@ -99,9 +101,10 @@ class LaunchPresenterImpl(private val interactor: SplashInteractor, private val 
                         val estatus = result.estatus
                         // Same mapping as for users: 1 or 99 opens the menu, 100 opens SMS, and
                         // anything else goes to login.
-                        if (estatus == 1 || estatus == 99) {
+                        if (estatus == McConstants.USER_STATUS_ACTIVO
+                                || estatus == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
                             view.goToNegocioMenu(result.idPais)
-                        } else if (estatus == 100) {
+                        } else if (estatus == McConstants.USER_STATUS_SMS_VERIFICATION) {
                             view.goToNegocioSms(result)
                         } else {
                             view.goToLogin(false)
@@ -117,9 +120,10 @@ class LaunchPresenterImpl(private val interactor: SplashInteractor, private val 
     private fun verifyUsuarioOffLine(usuario: Usuario) {
         val idUsrStatus = usuario.idUsrStatus
         // The offline path applies the online status mapping to the cached status.
-        if (idUsrStatus == 1 || idUsrStatus == 99) {
+        if (idUsrStatus == McConstants.USER_STATUS_ACTIVO
+                || idUsrStatus == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
             view.goToMenu()
-        } else if (idUsrStatus == 100) {
+        } else if (idUsrStatus == McConstants.USER_STATUS_SMS_VERIFICATION) {
             view.goToUsuarioSms(userToValidationEntity(usuario))
         } else {
             view.goToLogin(false)
@@ -128,9 +132,10 @@ class LaunchPresenterImpl(private val interactor: SplashInteractor, private val 
 
     private fun verifyNegocioOffLine(negocio: NegocioEntity) {
         val idUsrStatus = negocio.idUsrStatus
-        if (idUsrStatus == 1 || idUsrStatus == 99) {
+        if (idUsrStatus == McConstants.USER_STATUS_ACTIVO
+                || idUsrStatus == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
             view.goToNegocioMenu(negocio.idPais)
-        } else if (idUsrStatus == 100) {
+        } else if (idUsrStatus == McConstants.USER_STATUS_SMS_VERIFICATION) {
             view.goToNegocioSms(negocioToValidationEntity(negocio))
         } else {
             view.goToLogin(false)

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.domain.usuario.bottom.MenuEvent
@@ -46,11 +47,11 @@ class IncludeMenuActivity : AppCompatActivity() {
      */
     @Subscribe
     fun postMenuEvent(event: MenuEvent) {
-        if (event.result!!.idUsrStatus == 100) {
+        if (event.result!!.idUsrStatus == McConstants.USER_STATUS_SMS_VERIFICATION) {
             Toasty.info(this, "SMS").show()
-        } else if (event.result!!.idUsrStatus == 99) {
+        } else if (event.result!!.idUsrStatus == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
             Toasty.info(this, "EMAIL").show()
-        } else if (event.result!!.idUsrStatus == 1) {
+        } else if (event.result!!.idUsrStatus == McConstants.USER_STATUS_ACTIVO) {
             if (event.useCase === UseCase.HOME) {
                 startActivity(MainActivity.get(this, 2, false))
             } else if (event.useCase === UseCase.WALLET) {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.domain.login.usuario;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.state.StateSession;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.usuarios.UsuariosService;
@@ -42,7 +43,8 @@ public final class LoginUsuarioInteractorImpl implements LoginUsuarioInteractor 
             session.setNegocio(null);
             session.setNegocioLogged(false);
             session.setUsuario(usuario);
-            session.setUsuarioLogged(usuario.getIdUsrStatus() == 1 || usuario.getIdUsrStatus() == 99);
+            session.setUsuarioLogged(usuario.getIdUsrStatus() == McConstants.USER_STATUS_ACTIVO
+                || usuario.getIdUsrStatus() == McConstants.USER_STATUS_EMAIL_VERIFICATION);
             callback.onSuccess(usuario);
           } else {
             callback.onError(usuario.getMensajeError());

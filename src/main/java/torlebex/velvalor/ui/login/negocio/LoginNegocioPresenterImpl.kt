@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.login.negocio
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.local.shared.state.StateSession
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse
@@ -133,10 +134,10 @@ class LoginNegocioPresenterImpl(
   private fun evalLogin(negocio: NegocioEntity) {
     // Only 98, 99, 100 and 1 lead to another screen. Any other status shows the server message.
     when (negocio.idUsrStatus) {
-      98 -> view.launchPassword(negocio)
-      99 -> evalNegocioPwd(negocio)
-      100 -> view.launchSms(negocio)
-      1 -> evalNegocioActive(negocio)
+      McConstants.USER_STATUS_PASS_RESET -> view.launchPassword(negocio)
+      McConstants.USER_STATUS_EMAIL_VERIFICATION -> evalNegocioPwd(negocio)
+      McConstants.USER_STATUS_SMS_VERIFICATION -> view.launchSms(negocio)
+      McConstants.USER_STATUS_ACTIVO -> evalNegocioActive(negocio)
       else -> view.showError(negocio.mensajeError)
     }
   }

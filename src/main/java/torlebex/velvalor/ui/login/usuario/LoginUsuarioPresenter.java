@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.login.usuario;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
 import torlebex.velvalor.data.net.usuarios.model.LoginRequest;
 import torlebex.velvalor.data.net.usuarios.model.McResponse;
@@ -59,8 +60,10 @@ public class LoginUsuarioPresenter implements LoginUsuarioContract.Presenter {
                         // Statuses 1, 99 and 100 count as a successful login. For any other
                         // status, the server's error text is shown even though the call itself
                         // succeeded.
-                        if (usuario.getIdUsrStatus() == 1 || usuario.getIdUsrStatus() == 99
-                                || usuario.getIdUsrStatus() == 100 || usuario.getIdUsrStatus() == 98) {
+                        if (usuario.getIdUsrStatus() == McConstants.USER_STATUS_ACTIVO
+                                || usuario.getIdUsrStatus() == McConstants.USER_STATUS_EMAIL_VERIFICATION
+                                || usuario.getIdUsrStatus() == McConstants.USER_STATUS_SMS_VERIFICATION
+                                || usuario.getIdUsrStatus() == McConstants.USER_STATUS_PASS_RESET) {
                             processUser(usuario);
                         } else {
                             LoginUsuarioPresenter.this.view.showError(usuario.getMensajeError());
@@ -122,13 +125,14 @@ public class LoginUsuarioPresenter implements LoginUsuarioContract.Presenter {
      * form and open the menu. No other status reaches this method.
      */
     private void processUser(Usuario usuario) {
-        if (usuario.getIdUsrStatus() == 1 || usuario.getIdUsrStatus() == 99) {
+        if (usuario.getIdUsrStatus() == McConstants.USER_STATUS_ACTIVO
+                || usuario.getIdUsrStatus() == McConstants.USER_STATUS_EMAIL_VERIFICATION) {
             view.clearSignInValues();
             view.showSuccess(usuario.getMensajeError());
             view.launchMenu();
-        } else if (usuario.getIdUsrStatus() == 100) {
+        } else if (usuario.getIdUsrStatus() == McConstants.USER_STATUS_SMS_VERIFICATION) {
             view.launchSmsView(usuario);
-        } else if (usuario.getIdUsrStatus() == 98) {
+        } else if (usuario.getIdUsrStatus() == McConstants.USER_STATUS_PASS_RESET) {
             view.launchPassword(usuario);
         }
     }

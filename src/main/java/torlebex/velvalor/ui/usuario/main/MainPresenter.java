@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.main;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
@@ -350,13 +351,13 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void evalUser(MenuValidationEvent event) {
         switch (event.getValidation().getIdUsrStatus()) {
-            case 1:
+            case McConstants.USER_STATUS_ACTIVO:
                 onLogged(event.getUseCase());
                 break;
-            case 99:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
                 onEmailAuthRequired(event.getValidation());
                 break;
-            case 100:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 onSmsAuthRequired(event.getValidation());
                 break;
             default:
@@ -543,7 +544,7 @@ class MainPresenter implements MainContract.Presenter {
     @Override public void processMenuEvent(UserValidation validation, UseCase onboarding) {
         if (validation.getIdError() == 0) {
             switch (validation.getIdUsrStatus()) {
-                case 1:
+                case McConstants.USER_STATUS_ACTIVO:
                     if (onboarding.equals(UseCase.HOME)
                             && !view.getBottomMenuUseCase().equals(UseCase.HOME)) {
                         view.goTo(2);
@@ -556,11 +557,11 @@ class MainPresenter implements MainContract.Presenter {
                         view.launchEdoCuentaActivity();
                     }
                     break;
-                case 99:
+                case McConstants.USER_STATUS_EMAIL_VERIFICATION:
                     view.showSuccess(validation.getMensajeError());
                     view.showResendDialog();
                     break;
-                case 100:
+                case McConstants.USER_STATUS_SMS_VERIFICATION:
                     view.showSuccess(validation.getMensajeError());
                     view.launchSmsactivity(validation.getIdUSuario(), validation.getIdPais());
                     break;
