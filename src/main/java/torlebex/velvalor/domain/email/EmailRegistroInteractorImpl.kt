@@ -5,6 +5,7 @@ import torlebex.velvalor.data.net.registro.EmailStatusEntity
 import torlebex.velvalor.data.net.registro.RegistroAPI
 import torlebex.velvalor.data.net.registro.TipoVerificacion
 import torlebex.velvalor.domain.InteractorCallback
+import torlebex.velvalor.ui.usuario.registro.email.EmailRegistroActivity
 import torlebex.velvalor.utils.ErrorUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -35,7 +36,7 @@ class EmailRegistroInteractorImpl(
 
     override fun sendVerificationLink(idApp: Int, idPais: Int, idioma: String, imei: String, phone: String, email: String, callback: InteractorCallback<EmailStatusEntity>) {
         // use case 1 verifies a user, anything else a merchant
-        val verificacion = if (useCase == 1) TipoVerificacion.USUARIO else TipoVerificacion.COMERCIO
+        val verificacion = if (useCase == EmailRegistroActivity.USE_CASE_USUARIO) TipoVerificacion.USUARIO else TipoVerificacion.COMERCIO
 
         // The request runs on the io scheduler and the callback fires on the main thread. The
         // subscription is kept so clearDisposables can cancel it.
@@ -54,7 +55,7 @@ class EmailRegistroInteractorImpl(
     override fun checkIfEmailVerified(idApp: Int, idPais: Int, idioma: String, id: Long, callback: InteractorCallback<EmailStatusEntity>) {
         // Same use-case mapping as sendVerificationLink, so both calls ask about the same
         // verification type.
-        val verificacion = if (useCase == 1) TipoVerificacion.USUARIO else TipoVerificacion.COMERCIO
+        val verificacion = if (useCase == EmailRegistroActivity.USE_CASE_USUARIO) TipoVerificacion.USUARIO else TipoVerificacion.COMERCIO
 
         disposables.add(api.checkIfEmailVerified(idApp, idPais, idioma, verificacion, id)
                 .subscribeOn(Schedulers.io())

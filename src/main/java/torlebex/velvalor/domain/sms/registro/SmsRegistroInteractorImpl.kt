@@ -7,6 +7,7 @@ import torlebex.velvalor.data.net.registro.SmsActivationRequest
 import torlebex.velvalor.data.net.registro.SmsVerificationRequest
 import torlebex.velvalor.data.net.registro.TipoVerificacion
 import torlebex.velvalor.domain.InteractorCallback
+import torlebex.velvalor.ui.usuario.registro.sms.SmsRegistroActivity
 import torlebex.velvalor.utils.ErrorUtil
 import torlebex.velvalor.utils.Retrofit2HttpErrorHandling
 
@@ -44,7 +45,7 @@ class SmsRegistroInteractorImpl(
     }
 
     override fun launchSms(idApp: Int, idPais: Int, idioma: String, phone: String, imei: String, callback: InteractorCallback<SmsActivationEntity>) {
-        val tipo = if (useCase == 1) {
+        val tipo = if (useCase == SmsRegistroActivity.USE_CASE_USUARIO) {
             TipoVerificacion.USUARIO
 
         } else {
@@ -86,7 +87,7 @@ class SmsRegistroInteractorImpl(
         callback: InteractorCallback<SmsActivationEntity>
     ) {
         // Must match launchSms, so the code is verified under the same type it was requested for.
-        val tipo = if (useCase == 1) {
+        val tipo = if (useCase == SmsRegistroActivity.USE_CASE_USUARIO) {
             TipoVerificacion.USUARIO
 
         } else {
