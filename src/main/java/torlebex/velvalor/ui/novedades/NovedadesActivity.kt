@@ -80,7 +80,7 @@ class NovedadesActivity : AppCompatActivity(), NovedadesView {
             // The result arrives in the calling activity's onActivityResult under 431, apart from
             // this screen's own REQUEST_CODE 419.
             activity.startActivityForResult(
-                    MyMcRoutingActivity[activity, MyMcRoutingModel(id, pais)], 431
+                    MyMcRoutingActivity[activity, MyMcRoutingModel(id, pais)], MyMcRoutingActivity.REQUEST_CODE
             )
         }
 

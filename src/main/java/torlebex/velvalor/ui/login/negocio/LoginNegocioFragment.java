@@ -205,7 +205,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
         // The result returns with request code 417, which onActivityResult routes to
         // onResetResult.
         startActivityForResult(ResetPasswordActivity.Companion.get(activity, model),
-                417);
+                ResetPasswordActivity.REQUEST_CODE);
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 417, used by clickReset, is handled here.
-        if (requestCode == 417) {
+        if (requestCode == ResetPasswordActivity.REQUEST_CODE) {
             onResetResult(resultCode, data);
         }
     }

@@ -7,6 +7,7 @@ import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
 import torlebex.velvalor.data.net.usuarios.model.Usuario;
 import torlebex.velvalor.ui.login.LoginActivity;
+import torlebex.velvalor.ui.novedades.NovedadesActivity;
 import torlebex.velvalor.ui.password.reset.ResetPasswordActivity;
 import torlebex.velvalor.ui.password.reset.ResetPasswordModel;
 import torlebex.velvalor.ui.sms.SmsActivity;
@@ -193,7 +194,7 @@ public final class LoginUsuarioFragment extends Fragment implements LoginUsuario
     ResetPasswordModel model = new ResetPasswordModel(1, presenter.getPais().getId());
     Intent intent = ResetPasswordActivity.Companion.get(activity, model);
     // Request code 417 is matched in onActivityResult and routed to onResetResult.
-    startActivityForResult(intent, 417);
+    startActivityForResult(intent, ResetPasswordActivity.REQUEST_CODE);
   }
 
   @Override
@@ -272,9 +273,9 @@ public final class LoginUsuarioFragment extends Fragment implements LoginUsuario
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Only 417 and 419 are handled. Any other request code is ignored.
-    if (requestCode == 417) {
+    if (requestCode == ResetPasswordActivity.REQUEST_CODE) {
       onResetResult(resultCode, data);
-    } else if (requestCode == 419) {
+    } else if (requestCode == NovedadesActivity.REQUEST_CODE) {
       onNovedadesResult(resultCode, data);
     }
   }

@@ -144,7 +144,7 @@ class MyVelvalorActivity : ContainerActivity(), MyVelvalorContract.View {
                         TipoTarjetaEntity.CREDITO
                     )
                 ),
-                421
+                TebcaFormActivity.REQUEST_CODE
             )
             else -> showError("Próximamente disponible. Enero 2020")
         }

@@ -60,7 +60,7 @@ class SettingsActivity : AppCompatActivity() {
                     this,
                     ActoAccountPinModel(model.userToken, model.card.accountId!!)
                 ),
-                430
+                ActoAccountPinActivity.REQUEST_CODE
             )
         }
 
@@ -125,7 +125,7 @@ class SettingsActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 430 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ActoAccountPinActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // Null when the PIN screen returns without card data; the model is then left as it
             // was.
             val payload = data.getParcelableExtra<AptoCardData>("data")
