@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.launch
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.local.shared.state.StateSession
@@ -126,7 +127,7 @@ class LaunchActivity : AppCompatActivity(), LaunchView {
     override fun goToNegocioMenu(pais: Int) {
         // Country 4 opens NegocioMenuPeActivity. Every other country opens the cobro screen with
         // CLEAR_TOP.
-        if (pais == 4) {
+        if (pais == McConstants.PAIS_ID_PE) {
             startActivity(NegocioMenuPeActivity.get(this, true))
         } else {
             startActivity(NegocioCobroActivity.get(this, NegocioCobroModel("menu")).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.sms;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.local.shared.state.StateSession;
@@ -94,7 +95,7 @@ public final class SmsActivity extends AppCompatActivity implements SmsContract.
   }
 
   @Override public void launchNegocioMenu(int idPais) {
-    if (idPais == 4) {
+    if (idPais == McConstants.PAIS_ID_PE) {
       startActivity(NegocioMenuPeActivity.Companion.get(this, state.isMenuLaunched()));
     } else {
       startActivity(NegocioCobroActivity.Companion.get(this, new NegocioCobroModel("menu"))

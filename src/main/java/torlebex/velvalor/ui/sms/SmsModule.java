@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.sms;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.usuarios.UsuariosService;
 import torlebex.velvalor.di.scope.PerActivity;
@@ -49,7 +50,7 @@ public final class SmsModule {
   }
 
   @PerActivity @Provides @Named("idPais") Integer provideIdPais() {
-    return intent().getIntExtra("idPais", 1);
+    return intent().getIntExtra("idPais", McConstants.PAIS_ID_MX);
   }
 
   @PerActivity @Provides SmsInteractor provideInteractor(UsuariosService service,

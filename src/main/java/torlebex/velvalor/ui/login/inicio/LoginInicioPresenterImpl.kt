@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.login.inicio
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.ui.login.tipo.LoginTipoContract
 
@@ -34,13 +35,13 @@ class LoginInicioPresenterImpl : LoginInicioPresenter {
         // Any idPais other than 1 or 4 gets mxUsuarioViews regardless of perfil. For 1 and 4,
         // every non-USUARIO perfil gets peNegocioViews.
         return when (idPais) {
-            1 -> {
+            McConstants.PAIS_ID_MX -> {
                 when (perfil) {
                     LoginTipoContract.Tipo.USUARIO -> mxUsuarioViews
                     else -> peNegocioViews
                 }
             }
-            4 -> {
+            McConstants.PAIS_ID_PE -> {
                 when (perfil) {
                     LoginTipoContract.Tipo.USUARIO -> peUsuarioViews
                     else -> peNegocioViews

@@ -152,7 +152,7 @@ class LoginNegocioPresenterImpl(
 
   private fun evalNegocioPwd(negocio: NegocioEntity) {
     // idPais 4 is offered the resend dialog instead of the menu.
-    if (negocio.idPais == 4) view.showResendDialog(negocio)
+    if (negocio.idPais == McConstants.PAIS_ID_PE) view.showResendDialog(negocio)
     else {
       view.showSuccess(negocio.mensajeError)
       view.launchMenu(negocio.idPais)

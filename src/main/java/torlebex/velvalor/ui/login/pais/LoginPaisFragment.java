@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.login.pais;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
@@ -87,7 +88,7 @@ public final class LoginPaisFragment extends Fragment implements LoginPaisContra
   /** The US has no business profile, so it goes straight to the user login. */
   @Override public void clickPais(int position) {
     final PaisResponse.PaisEntity pais = adapter.getItem(position);
-    if (pais.getId() == 3) {
+    if (pais.getId() == McConstants.PAIS_ID_USA) {
       launchLoginUsuario(pais);
     } else {
       launchUsuario(pais);
