@@ -191,19 +191,19 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void setDrawerByCountry() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 view.setMexicoDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.setColombiaDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.setUsaDrawer(true);
                 interactor.postCountryUpdateEvent(true);
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.setPeruDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
@@ -391,16 +391,16 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void getRecargas() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 getRecargasMx();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.launchColombiaActivity();
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.showError("Disponible a partir de febrero 2020");
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
         }
@@ -408,7 +408,7 @@ class MainPresenter implements MainContract.Presenter {
 
     private void getRecargasMx() {
         view.showProgress();
-        interactor.getRecargasMx(7, 1, StringUtil.getCurrentLanguage(),
+        interactor.getRecargasMx(7, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(),
                 new InteractorCallback<List<CatalogoResponse.RecargaEntity>>() {
                     @Override public void onSuccess(List<CatalogoResponse.RecargaEntity> data) {
                         view.hideProgress();
@@ -441,13 +441,13 @@ class MainPresenter implements MainContract.Presenter {
     //DE AQUI SEPARAMOS LOS SERVICIOS POR PAIS
     @Override public void getServicios() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 getCategoriasMX();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.launchColombiaServicios(4);
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.showError("Disponible a partir de febrero 2020");
                 break;
         }
@@ -455,7 +455,7 @@ class MainPresenter implements MainContract.Presenter {
 
     private void getCategoriasMX() {
         view.showProgress();
-        interactor.getCategoriasMx(4, 1, StringUtil.getCurrentLanguage(),
+        interactor.getCategoriasMx(4, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(),
                 new InteractorCallback<List<CatalogoResponse.CategoriaEntity>>() {
                     @Override public void onSuccess(List<CatalogoResponse.CategoriaEntity> data) {
                         view.hideProgress();
@@ -472,16 +472,16 @@ class MainPresenter implements MainContract.Presenter {
     //ENVIOS
     private void launchTransfers() {
         switch (getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 view.launchHTHActivity();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.checkLocationSettings(8);
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
         }
@@ -579,13 +579,13 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public String getPaisFormatJUMIO(int idPais) {
         switch (idPais) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 return "MEX";
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 return "COL";
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 return "USA";
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 return "PER";
             default:
                 return "MEX";

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.mymobilecard
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.catalogo.CatalogoService
@@ -117,16 +118,16 @@ class MyVelvalorActivity : ContainerActivity(), MyVelvalorContract.View {
         // Country 1 shows the activation fragment and country 4 opens the Tebca form. Country 3
         // deliberately does nothing, and any other country only shows an error.
         when (usuario.idPais) {
-            1 ->
+            McConstants.PAIS_ID_MX ->
                 supportFragmentManager.beginTransaction()
                     .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
                     .add(R.id.frame_mymobilecard, MyVelvalorPrevivaleActivateFragment())
                     .commit()
 
-            3 -> {
+            McConstants.PAIS_ID_USA -> {
             }
 
-            4 -> startActivityForResult(
+            McConstants.PAIS_ID_PE -> startActivityForResult(
                 TebcaFormActivity.get(
                     this,
                     TebcaFormModel(

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.main.contacto;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.Velvalor;
 import torlebex.velvalor.R;
 import torlebex.velvalor.domain.usuario.bottom.UseCase;
@@ -127,7 +128,7 @@ public final class ContactoFragment extends Fragment implements ContactoContract
     @Override public void llamanos() {
         // idPais 4 (Peru) has its own contact number
         String contacto =
-                idPais == 4 ? "080000000" : ContactoContract.Constants.TEL_CONTACTO;
+                idPais == McConstants.PAIS_ID_PE ? "080000000" : ContactoContract.Constants.TEL_CONTACTO;
         // ACTION_DIAL only fills in the dialer, so no call permission is needed. The user still
         // places the call.
         final Intent call = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contacto));
@@ -143,7 +144,7 @@ public final class ContactoFragment extends Fragment implements ContactoContract
         // even for a single address.
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL,
-                idPais == 4 ? escribenosEmailPeru : escribenosEmailDefault);
+                idPais == McConstants.PAIS_ID_PE ? escribenosEmailPeru : escribenosEmailDefault);
         intent.putExtra(Intent.EXTRA_SUBJECT, presenter.buildEmailSubject());
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.txt_contacto_escribenos_email_footer));
         launchIntent(intent);

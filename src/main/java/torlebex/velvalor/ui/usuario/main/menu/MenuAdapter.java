@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.main.menu;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.ui.usuario.main.MainContract;
@@ -44,13 +45,13 @@ class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
     MenuAdapter(SessionOperations session) {
         switch (session.getUsuario().getIdPais()) {
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 items = CO;
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 items = US;
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 items = PE;
                 break;
             default:

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.mymobilecard.display
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.wallet.CardEntity
@@ -183,7 +184,7 @@ class MyVelvalorDisplayFragment : Fragment(), MyVelvalorDisplayContractView {
     override fun configMovimientosButton() {
         // Only when idPais is 1 does the button open the history; for any other value it is
         // hidden.
-        if (myMcActivity.usuario.idPais == 1) {
+        if (myMcActivity.usuario.idPais == McConstants.PAIS_ID_MX) {
             requireView().findViewById<Button>(R.id.b_mymobilecard_display_movimientos).setOnClickListener {
                 val fragment = myMcActivity.supportFragmentManager.beginTransaction()
                 fragment.setCustomAnimations(android.R.anim.fade_in, android.R.anim.slide_out_right)
@@ -202,7 +203,7 @@ class MyVelvalorDisplayFragment : Fragment(), MyVelvalorDisplayContractView {
     override fun changeButtonsVisibility() {
         // The visibility of these two buttons is the complement of the movimientos button set in
         // configMovimientosButton.
-        val visibility = if (myMcActivity.usuario.idPais == 1) View.GONE else View.VISIBLE
+        val visibility = if (myMcActivity.usuario.idPais == McConstants.PAIS_ID_MX) View.GONE else View.VISIBLE
         requireView().findViewById<Button>(R.id.b_mymobilecard_display_plastico).visibility = visibility
         requireView().findViewById<Button>(R.id.b_mymobilecard_display_recargar).visibility = visibility
     }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.mymobilecard.routing
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.wallet.AptoResponse
@@ -49,7 +50,7 @@ class MyMcRoutingActivity : AppCompatActivity() {
     private fun evalCardStatus(): Disposable {
         // Only country 3 asks for Apto info first. A failed Apto request errors the whole chain,
         // so the card lookup is skipped and onError runs.
-        return if (model.idPais == 3) {
+        return if (model.idPais == McConstants.PAIS_ID_USA) {
             wallet.getInfoApto(
                 1,
                 model.idPais,

@@ -1,11 +1,12 @@
 package torlebex.velvalor.ui.usuario.mymobilecard.routing
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.wallet.AptoResponse
 import torlebex.velvalor.data.net.wallet.CardEntity
 import android.os.Parcel
 import android.os.Parcelable
 
-data class MyMcRoutingResult(val velvaLor: CardEntity? = null, val usaAptoInfo: AptoResponse? = null, val idPais: Int = 1) :
+data class MyMcRoutingResult(val velvaLor: CardEntity? = null, val usaAptoInfo: AptoResponse? = null, val idPais: Int = McConstants.PAIS_ID_MX) :
     Parcelable {
 
     /**

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.registro.email
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.registro.EmailStatusEntity
@@ -130,7 +131,7 @@ class EmailRegistroActivity : AppCompatActivity(), EmailRegistroView, TextWatche
             )
         } else {
             // Country 4 goes to the Peruvian business registration
-            if (presenter.fetchModel().pais.id == 4) {
+            if (presenter.fetchModel().pais.id == McConstants.PAIS_ID_PE) {
                 startActivity(
                     NegocioRegistroPeActivity.get(
                         this, NegocioRegistroPeModel(
@@ -207,7 +208,7 @@ class EmailRegistroActivity : AppCompatActivity(), EmailRegistroView, TextWatche
                 )
             } else {
                 // Country 4 goes to the Peruvian business registration
-                if (presenter.fetchModel().pais.id == 4) {
+                if (presenter.fetchModel().pais.id == McConstants.PAIS_ID_PE) {
                     startActivity(
                         NegocioRegistroPeActivity.get(
                             this, NegocioRegistroPeModel(

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.registro.formapago;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.usuarios.UsuariosService;
 import torlebex.velvalor.di.scope.PerFragment;
@@ -81,7 +82,7 @@ public final class RegistroFormaPagoModule {
   }
 
   @PerFragment @Provides @Named("pais") int providePais() {
-    return fragment.requireArguments().getInt("pais", 1);
+    return fragment.requireArguments().getInt("pais", McConstants.PAIS_ID_MX);
   }
 
   @PerFragment @Provides @Named("cedula") String provideCedula() {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.registro.info
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.data.local.shared.state.StateSession
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
@@ -222,7 +223,7 @@ class RegistroPersonalInfoFragment : Fragment(), View {
 
         // The cedula fields are only shown for the country with id 2
         val pais = containerActivity.pais
-        if (pais.id == 2) {
+        if (pais.id == McConstants.PAIS_ID_CO) {
             label_registro_info_personal_cedula.visibility = android.view.View.VISIBLE
             cedulaSpinner.visibility = android.view.View.VISIBLE
             cedulaTil.visibility = android.view.View.VISIBLE

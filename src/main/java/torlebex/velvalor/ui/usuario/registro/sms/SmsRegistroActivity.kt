@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.registro.sms
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.Velvalor
 import torlebex.velvalor.R
 import torlebex.velvalor.data.net.registro.SmsActivationEntity
@@ -224,7 +225,7 @@ class SmsRegistroActivity : AppCompatActivity(), SmsRegistroView, TextWatcher {
         } else {
             // Country id 1 goes to the negocio.mx registration screen; any other id goes to the
             // negocio.pe one.
-            if (presenter.fetchModel().pais.id == 1) {
+            if (presenter.fetchModel().pais.id == McConstants.PAIS_ID_MX) {
                 startActivity(
                         NegocioRegistroActivity.get(this, phone, "")
                 )
@@ -252,7 +253,7 @@ class SmsRegistroActivity : AppCompatActivity(), SmsRegistroView, TextWatcher {
             if (presenter.fetchModel().useCase == USE_CASE_USUARIO) {
                 startActivity(RegistroActivity2.get(this, presenter.fetchModel().pais, it, ""))
             } else {
-                if (presenter.fetchModel().pais.id == 1) {
+                if (presenter.fetchModel().pais.id == McConstants.PAIS_ID_MX) {
                     startActivity(
                             NegocioRegistroActivity.get(
                                     this,

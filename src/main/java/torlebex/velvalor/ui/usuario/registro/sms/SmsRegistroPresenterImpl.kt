@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.registro.sms
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.registro.SmsActivationEntity
 import torlebex.velvalor.domain.InteractorCallback
 import torlebex.velvalor.domain.sms.registro.SmsRegistroInteractor
@@ -23,7 +24,7 @@ class SmsRegistroPresenterImpl(
      * This is true only for country id 4. Every other country id gets false.
      */
     override fun requires9Digits(): Boolean {
-        return model.pais.id == 4
+        return model.pais.id == McConstants.PAIS_ID_PE
     }
 
     override fun getStoredPhone(): String {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.main.pais.servicio;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.CatalogoService;
 import torlebex.velvalor.utils.ErrorUtil;
@@ -25,7 +26,7 @@ class PaisPresenter implements PaisContract.Presenter {
     @Override public void getServiciosMX() {
         view.showProgress();
         view.disableList();
-        disposables.add(service.getCategorias(1, 1, StringUtil.getCurrentLanguage())
+        disposables.add(service.getCategorias(1, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.mymobilecard.previvale.historial
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.net.previvale.historial.PrevivaleAPI
 import torlebex.velvalor.data.net.previvale.historial.PrevivaleHistorialRequest
 import torlebex.velvalor.data.net.previvale.historial.PrevivaleHistorialResponse
@@ -34,7 +35,7 @@ class PrevivaleHistorialPresenterImpl(
             pan
         )
 
-        return api.movimientosTarjeta(3, 1, StringUtil.getCurrentLanguage(), request)
+        return api.movimientosTarjeta(3, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(), request)
             .subscribeOn(
                 Schedulers.io()
             )
