@@ -1,5 +1,6 @@
 package torlebex.velvalor.domain.transacto
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.data.local.db.favoritos.dao.FavoritoDaoRx
 import torlebex.velvalor.data.local.db.favoritos.entity.Favorito
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations
@@ -94,7 +95,7 @@ class TransactoInteractor(
     fun getTipoCambio(idApp: Int, idioma: String, callback: InteractorCallback<Double>) {
         val idPais = idPais
         // country 1 needs no exchange rate
-        if (idPais == 1) {
+        if (idPais == McConstants.PAIS_ID_MX) {
             callback.onSuccess(0.0)
         } else {
             // getDivisa takes an empty payload. The reply is decrypted before parsing, and decrypt

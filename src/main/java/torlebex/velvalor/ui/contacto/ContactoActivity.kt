@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.contacto
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.ui.custom.extension.ItemClickSupport
 import torlebex.velvalor.ui.usuario.main.contacto.ContactoAdapter
@@ -90,10 +91,10 @@ class ContactoActivity : AppCompatActivity(), ContactoView {
             var link = "https://wa.me/520000000001"
             // These country ids match the keys of MAP_PHONE and MAP_EMAIL.
             when (model.idPais) {
-                1 -> link = "https://wa.me/520000000001"
-                2 -> link = "https://wa.me/5710000002"
-                3 -> link = "https://wa.me/12025550103"
-                4 -> link = "https://wa.me/5100000004"
+                McConstants.PAIS_ID_MX -> link = "https://wa.me/520000000001"
+                McConstants.PAIS_ID_CO -> link = "https://wa.me/5710000002"
+                McConstants.PAIS_ID_USA -> link = "https://wa.me/12025550103"
+                McConstants.PAIS_ID_PE -> link = "https://wa.me/5100000004"
             }
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             launchIntent(intent)
@@ -200,17 +201,17 @@ class ContactoActivity : AppCompatActivity(), ContactoView {
          */
         private val MAP_PHONE: Map<Int, String> =
             mapOf(
-                1 to TEL_MX,
-                2 to TEL_CO,
-                3 to TEL_US,
-                4 to TEL_PE
+                McConstants.PAIS_ID_MX to TEL_MX,
+                McConstants.PAIS_ID_CO to TEL_CO,
+                McConstants.PAIS_ID_USA to TEL_US,
+                McConstants.PAIS_ID_PE to TEL_PE
             )
         private val MAP_EMAIL: Map<Int, String> =
             mapOf(
-                1 to EMAIL_MX,
-                2 to EMAIL_CO,
-                3 to EMAIL_US,
-                4 to EMAIL_PE
+                McConstants.PAIS_ID_MX to EMAIL_MX,
+                McConstants.PAIS_ID_CO to EMAIL_CO,
+                McConstants.PAIS_ID_USA to EMAIL_US,
+                McConstants.PAIS_ID_PE to EMAIL_PE
             )
 
         fun get(context: Context, model: ContactoModel): Intent {

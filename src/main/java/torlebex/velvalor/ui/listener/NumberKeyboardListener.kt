@@ -28,10 +28,10 @@ interface NumberKeyboardListener {
     // Any unknown country id falls back to the US locale.
     private fun getLocaleByIdPais(idPais: Int): Locale {
       return when (idPais) {
-        1 -> McConstants.LOCALE_MX
-        2 -> McConstants.LOCALE_COL
-        3 -> McConstants.LOCALE_USA
-        4 -> McConstants.LOCALE_PE
+        McConstants.PAIS_ID_MX -> McConstants.LOCALE_MX
+        McConstants.PAIS_ID_CO -> McConstants.LOCALE_COL
+        McConstants.PAIS_ID_USA -> McConstants.LOCALE_USA
+        McConstants.PAIS_ID_PE -> McConstants.LOCALE_PE
         else -> McConstants.LOCALE_USA
       }
     }

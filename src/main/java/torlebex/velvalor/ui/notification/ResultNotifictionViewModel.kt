@@ -1,5 +1,7 @@
 package torlebex.velvalor.ui.notification
 
+import torlebex.velvalor.McConstants
+
 import android.os.Parcelable
 
 import androidx.annotation.DrawableRes
@@ -13,7 +15,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class ResultNotifictionViewModel(
     val useCase: Int = ResultNotificationActivity.USE_CASE_COMERCIO_REGISTRO_MC_SUCCESS,
-    val idPais: Int = 1,
+    val idPais: Int = McConstants.PAIS_ID_MX,
     @StringRes val title: Int,
     val msg: String,
     @DrawableRes val icon: Int,

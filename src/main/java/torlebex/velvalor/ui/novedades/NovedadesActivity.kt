@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.novedades
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletActivity
 import torlebex.velvalor.ui.negocio.mx.wallet.update.NegocioMxWalletModel
@@ -53,7 +54,7 @@ class NovedadesActivity : AppCompatActivity(), NovedadesView {
          * An unknown use case matches no branch and does nothing. Without arguments the user id is
          * 0 and the country is 1.
          */
-        fun processUsuario(activity: AppCompatActivity, useCase: Int, idUsuario: Long = 0, idPais: Int = 1) {
+        fun processUsuario(activity: AppCompatActivity, useCase: Int, idUsuario: Long = 0, idPais: Int = McConstants.PAIS_ID_MX) {
             when (useCase) {
                 USE_CASE_VELVALOR -> processVelvaLorUser(activity, idUsuario, idPais)
                 USE_CASE_GET_CARD -> processCardUser(activity)
@@ -106,10 +107,10 @@ class NovedadesActivity : AppCompatActivity(), NovedadesView {
                 idPais: Int,
                 persona: String
         ) = when (idPais) {
-            1 -> activity.startActivity(
+            McConstants.PAIS_ID_MX -> activity.startActivity(
                     NegocioMxWalletActivity[activity, NegocioMxWalletModel(idUser, persona)]
             )
-            4 -> activity.startActivity(
+            McConstants.PAIS_ID_PE -> activity.startActivity(
                     NegocioPeWalletActivity[activity, NegocioPeWalletModel(idUser, persona)]
             )
             else -> Unit

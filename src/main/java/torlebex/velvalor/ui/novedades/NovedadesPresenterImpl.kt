@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.novedades
 
+import torlebex.velvalor.McConstants
 import torlebex.velvalor.R
 
 class NovedadesPresenterImpl : NovedadesPresenter {
@@ -10,17 +11,17 @@ class NovedadesPresenterImpl : NovedadesPresenter {
     override fun getCarroussel(idPais: Int, tipoUsuario: String): Array<Int> {
         return when (tipoUsuario) {
             "NEGOCIO" -> when (idPais) {
-                1 -> getMexUserArray()
-                2 -> getMexUserArray()
-                3 -> getMexUserArray()
-                4 -> getPerNegocioArray()
+                McConstants.PAIS_ID_MX -> getMexUserArray()
+                McConstants.PAIS_ID_CO -> getMexUserArray()
+                McConstants.PAIS_ID_USA -> getMexUserArray()
+                McConstants.PAIS_ID_PE -> getPerNegocioArray()
                 else -> getMexUserArray()
             }
             else -> when (idPais) {
-                1 -> getMexUserArray()
-                2 -> getMexUserArray()
-                3 -> getMexUserArray()
-                4 -> getPerNegocioArray()
+                McConstants.PAIS_ID_MX -> getMexUserArray()
+                McConstants.PAIS_ID_CO -> getMexUserArray()
+                McConstants.PAIS_ID_USA -> getMexUserArray()
+                McConstants.PAIS_ID_PE -> getPerNegocioArray()
                 else -> getMexUserArray()
             }
         }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.domain.negocio.wallet;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
 import torlebex.velvalor.data.net.catalogo.CatalogoService;
 import torlebex.velvalor.data.net.negocios.entity.NegocioEntity;
@@ -39,7 +40,7 @@ public class NegocioWalletInteractor {
   }
 
   public void getEstados(InteractorCallback<String> onError) {
-    disposables.add(catalogo.getEstados(1, 1, StringUtil.getCurrentLanguage())
+    disposables.add(catalogo.getEstados(1, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> bus.post(new NegocioWalletEstadoEvent(response)),
@@ -47,7 +48,7 @@ public class NegocioWalletInteractor {
   }
 
   public void register(PrevivaleUserRequest request, InteractorCallback<CardEntity> callback) {
-    disposables.add(api.getPrevivaleCard(1, 1, StringUtil.getCurrentLanguage(), "negocio",
+    disposables.add(api.getPrevivaleCard(1, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(), "negocio",
         getNegocio().getIdEstablecimiento(), request)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
