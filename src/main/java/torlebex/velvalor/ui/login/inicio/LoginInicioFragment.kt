@@ -151,14 +151,14 @@ class LoginInicioFragment : Fragment() {
             startActivity(
                     SmsRegistroActivity.get(
                             activity!!,
-                            SmsRegistroModel(pais, 2)
+                            SmsRegistroModel(pais, SmsRegistroActivity.USE_CASE_NEGOCIO)
                     )
             )
         } else {
             startActivity(
                     SmsRegistroActivity.get(
                             activity!!,
-                            SmsRegistroModel(pais, 1)
+                            SmsRegistroModel(pais, SmsRegistroActivity.USE_CASE_USUARIO)
                     )
             )
         }

@@ -201,7 +201,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     @Override
     public void clickReset() {
         ResetPasswordModel model =
-                new ResetPasswordModel(2, presenter.fetchPais().getId());
+                new ResetPasswordModel(ResetPasswordActivity.USE_CASE_NEGOCIO, presenter.fetchPais().getId());
         // The result returns with request code 417, which onActivityResult routes to
         // onResetResult.
         startActivityForResult(ResetPasswordActivity.Companion.get(activity, model),
@@ -213,7 +213,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     public void clickRegistar() {
         activity.startActivity(
                 SmsRegistroActivity.Companion.get(activity,
-                        new SmsRegistroModel(presenter.fetchPais(), 2)));
+                        new SmsRegistroModel(presenter.fetchPais(), SmsRegistroActivity.USE_CASE_NEGOCIO)));
     }
 
     @Override

@@ -191,7 +191,7 @@ public final class LoginUsuarioFragment extends Fragment implements LoginUsuario
   @OnClick(R.id.b_login_olvidar)
   @Override
   public void showReset() {
-    ResetPasswordModel model = new ResetPasswordModel(1, presenter.getPais().getId());
+    ResetPasswordModel model = new ResetPasswordModel(ResetPasswordActivity.USE_CASE_USUARIO, presenter.getPais().getId());
     Intent intent = ResetPasswordActivity.Companion.get(activity, model);
     // Request code 417 is matched in onActivityResult and routed to onResetResult.
     startActivityForResult(intent, ResetPasswordActivity.REQUEST_CODE);
@@ -236,7 +236,7 @@ public final class LoginUsuarioFragment extends Fragment implements LoginUsuario
   public void launchRegistro() {
     Intent intent =
         SmsRegistroActivity.Companion.get(
-            activity, new SmsRegistroModel(presenter.getPais(), 1));
+            activity, new SmsRegistroModel(presenter.getPais(), SmsRegistroActivity.USE_CASE_USUARIO));
 
     startActivity(intent);
   }
