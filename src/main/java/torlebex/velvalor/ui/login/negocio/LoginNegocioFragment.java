@@ -201,11 +201,11 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     @Override
     public void clickReset() {
         ResetPasswordModel model =
-                new ResetPasswordModel(2, presenter.fetchPais().getId());
+                new ResetPasswordModel(ResetPasswordActivity.USE_CASE_NEGOCIO, presenter.fetchPais().getId());
         // The result returns with request code 417, which onActivityResult routes to
         // onResetResult.
         startActivityForResult(ResetPasswordActivity.Companion.get(activity, model),
-                417);
+                ResetPasswordActivity.REQUEST_CODE);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     public void clickRegistar() {
         activity.startActivity(
                 SmsRegistroActivity.Companion.get(activity,
-                        new SmsRegistroModel(presenter.fetchPais(), 2)));
+                        new SmsRegistroModel(presenter.fetchPais(), SmsRegistroActivity.USE_CASE_NEGOCIO)));
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class LoginNegocioFragment extends Fragment implements LoginNegocio
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 417, used by clickReset, is handled here.
-        if (requestCode == 417) {
+        if (requestCode == ResetPasswordActivity.REQUEST_CODE) {
             onResetResult(resultCode, data);
         }
     }

@@ -1,5 +1,6 @@
 package torlebex.velvalor.ui.usuario.main;
 
+import torlebex.velvalor.McConstants;
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.catalogo.model.CatalogoResponse;
 import torlebex.velvalor.data.net.catalogo.model.PaisResponse;
@@ -190,19 +191,19 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void setDrawerByCountry() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 view.setMexicoDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.setColombiaDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.setUsaDrawer(true);
                 interactor.postCountryUpdateEvent(true);
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.setPeruDrawer();
                 interactor.postCountryUpdateEvent(false);
                 break;
@@ -350,13 +351,13 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void evalUser(MenuValidationEvent event) {
         switch (event.getValidation().getIdUsrStatus()) {
-            case 1:
+            case McConstants.USER_STATUS_ACTIVO:
                 onLogged(event.getUseCase());
                 break;
-            case 99:
+            case McConstants.USER_STATUS_EMAIL_VERIFICATION:
                 onEmailAuthRequired(event.getValidation());
                 break;
-            case 100:
+            case McConstants.USER_STATUS_SMS_VERIFICATION:
                 onSmsAuthRequired(event.getValidation());
                 break;
             default:
@@ -390,16 +391,16 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public void getRecargas() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 getRecargasMx();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.launchColombiaActivity();
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.showError("Disponible a partir de febrero 2020");
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
         }
@@ -407,7 +408,7 @@ class MainPresenter implements MainContract.Presenter {
 
     private void getRecargasMx() {
         view.showProgress();
-        interactor.getRecargasMx(7, 1, StringUtil.getCurrentLanguage(),
+        interactor.getRecargasMx(7, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(),
                 new InteractorCallback<List<CatalogoResponse.RecargaEntity>>() {
                     @Override public void onSuccess(List<CatalogoResponse.RecargaEntity> data) {
                         view.hideProgress();
@@ -440,13 +441,13 @@ class MainPresenter implements MainContract.Presenter {
     //DE AQUI SEPARAMOS LOS SERVICIOS POR PAIS
     @Override public void getServicios() {
         switch (interactor.getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 getCategoriasMX();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.launchColombiaServicios(4);
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.showError("Disponible a partir de febrero 2020");
                 break;
         }
@@ -454,7 +455,7 @@ class MainPresenter implements MainContract.Presenter {
 
     private void getCategoriasMX() {
         view.showProgress();
-        interactor.getCategoriasMx(4, 1, StringUtil.getCurrentLanguage(),
+        interactor.getCategoriasMx(4, McConstants.PAIS_ID_MX, StringUtil.getCurrentLanguage(),
                 new InteractorCallback<List<CatalogoResponse.CategoriaEntity>>() {
                     @Override public void onSuccess(List<CatalogoResponse.CategoriaEntity> data) {
                         view.hideProgress();
@@ -471,16 +472,16 @@ class MainPresenter implements MainContract.Presenter {
     //ENVIOS
     private void launchTransfers() {
         switch (getIdPais()) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 view.launchHTHActivity();
                 break;
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 view.checkLocationSettings(8);
                 break;
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 view.showError("Próximamente disponible. Enero 2020");
                 break;
         }
@@ -543,7 +544,7 @@ class MainPresenter implements MainContract.Presenter {
     @Override public void processMenuEvent(UserValidation validation, UseCase onboarding) {
         if (validation.getIdError() == 0) {
             switch (validation.getIdUsrStatus()) {
-                case 1:
+                case McConstants.USER_STATUS_ACTIVO:
                     if (onboarding.equals(UseCase.HOME)
                             && !view.getBottomMenuUseCase().equals(UseCase.HOME)) {
                         view.goTo(2);
@@ -556,11 +557,11 @@ class MainPresenter implements MainContract.Presenter {
                         view.launchEdoCuentaActivity();
                     }
                     break;
-                case 99:
+                case McConstants.USER_STATUS_EMAIL_VERIFICATION:
                     view.showSuccess(validation.getMensajeError());
                     view.showResendDialog();
                     break;
-                case 100:
+                case McConstants.USER_STATUS_SMS_VERIFICATION:
                     view.showSuccess(validation.getMensajeError());
                     view.launchSmsactivity(validation.getIdUSuario(), validation.getIdPais());
                     break;
@@ -578,13 +579,13 @@ class MainPresenter implements MainContract.Presenter {
      */
     @Override public String getPaisFormatJUMIO(int idPais) {
         switch (idPais) {
-            case 1:
+            case McConstants.PAIS_ID_MX:
                 return "MEX";
-            case 2:
+            case McConstants.PAIS_ID_CO:
                 return "COL";
-            case 3:
+            case McConstants.PAIS_ID_USA:
                 return "USA";
-            case 4:
+            case McConstants.PAIS_ID_PE:
                 return "PER";
             default:
                 return "MEX";
