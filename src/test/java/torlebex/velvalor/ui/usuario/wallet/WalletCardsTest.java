@@ -51,13 +51,18 @@ public class WalletCardsTest {
         return list;
     }
 
-    @Test public void cardsAreListedAddedEditedMadeDefaultAndDeleted() {
+    /** User 90 signed in, the wallet opened on its card list. */
+    private static WalletContainerActivity openWallet() {
         Gson gson = new Gson();
         Program.session().setUsuario(gson.fromJson(gson.toJson(backend.store().table("usuarios",
                 CoreRoutes.Usuario.class).first(u -> u.ideUsuario == 90)), Usuario.class));
         Program.session().setUsuarioLogged(true);
-        WalletContainerActivity a = Program.open(WalletContainerActivity.class,
+        return Program.open(WalletContainerActivity.class,
                 WalletContainerActivity.get(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test public void cardsAreListedAddedEditedMadeDefaultAndDeleted() {
+        WalletContainerActivity a = openWallet();
         assertEquals(2, list(a).getAdapter().getItemCount());
 
         Program.click(a, R.id.b_wallet_cards_add);
@@ -99,12 +104,7 @@ public class WalletCardsTest {
     }
 
     @Test public void aDeleteLeftOpenIsClosedWithEditing() {
-        Gson gson = new Gson();
-        Program.session().setUsuario(gson.fromJson(gson.toJson(backend.store().table("usuarios",
-                CoreRoutes.Usuario.class).first(u -> u.ideUsuario == 90)), Usuario.class));
-        Program.session().setUsuarioLogged(true);
-        WalletContainerActivity a = Program.open(WalletContainerActivity.class,
-                WalletContainerActivity.get(RuntimeEnvironment.getApplication()));
+        WalletContainerActivity a = openWallet();
 
         Program.click(a, R.id.b_wallet_cards_edit);
         list(a).getChildAt(0).findViewById(R.id.b_card_delete).performClick();

@@ -30,22 +30,30 @@ public class MxSignUpTest {
         backend = Program.serve();
     }
 
-    @Test public void aNewBusinessSignsUpAndReachesItsMenu() {
+    /** The sign-up form filled with a CLABE and the terms accepted, then sent. */
+    private static NegocioRegistroActivity signUp(String phone, String comercio, String email, String nombre,
+            String paterno, String materno, String password, String confirmation) {
         NegocioRegistroActivity a = Program.open(NegocioRegistroActivity.class,
-                NegocioRegistroActivity.Companion.get(RuntimeEnvironment.getApplication(), "5533334444", ""));
-        type(a, R.id.til_negocio_registro_mx_nombrecomercio, "Papeleria Sol");
-        type(a, R.id.til_negocio_registro_mx_email, "sol@example.com");
-        type(a, R.id.til_negocio_registro_mx_email_conf, "sol@example.com");
-        type(a, R.id.til_negocio_registro_mx_nombre, "Rosa");
-        type(a, R.id.til_negocio_registro_mx_paterno, "Sol");
-        type(a, R.id.til_negocio_registro_mx_materno, "Luna");
-        type(a, R.id.til_negocio_registro_mx_password, "Papel2026");
-        type(a, R.id.til_negocio_registro_mx_password_conf, "Papel2026");
+                NegocioRegistroActivity.Companion.get(RuntimeEnvironment.getApplication(), phone, ""));
+        type(a, R.id.til_negocio_registro_mx_nombrecomercio, comercio);
+        type(a, R.id.til_negocio_registro_mx_email, email);
+        type(a, R.id.til_negocio_registro_mx_email_conf, email);
+        type(a, R.id.til_negocio_registro_mx_nombre, nombre);
+        type(a, R.id.til_negocio_registro_mx_paterno, paterno);
+        type(a, R.id.til_negocio_registro_mx_materno, materno);
+        type(a, R.id.til_negocio_registro_mx_password, password);
+        type(a, R.id.til_negocio_registro_mx_password_conf, confirmation);
         ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_banco)).setChecked(true);
         Program.idle();
         type(a, R.id.til_negocio_registro_mx_banco_clabe, "002180700123456789");
         ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_terminos)).setChecked(true);
         a.findViewById(R.id.b_registro_negocio_mx_registrar).performClick();
+        return a;
+    }
+
+    @Test public void aNewBusinessSignsUpAndReachesItsMenu() {
+        NegocioRegistroActivity a = signUp("5533334444", "Papeleria Sol", "sol@example.com", "Rosa", "Sol", "Luna",
+                "Papel2026", "Papel2026");
 
         assertEquals(NegocioCobroActivity.class.getName(), Program.next(a));
         CoreRoutes.Negocio n = backend.store().table("negocios", CoreRoutes.Negocio.class)
@@ -59,21 +67,8 @@ public class MxSignUpTest {
     }
 
     @Test public void aMistypedPasswordConfirmationStopsTheSignUp() {
-        NegocioRegistroActivity a = Program.open(NegocioRegistroActivity.class,
-                NegocioRegistroActivity.Companion.get(RuntimeEnvironment.getApplication(), "5533335555", ""));
-        type(a, R.id.til_negocio_registro_mx_nombrecomercio, "Papeleria Luz");
-        type(a, R.id.til_negocio_registro_mx_email, "luz@example.com");
-        type(a, R.id.til_negocio_registro_mx_email_conf, "luz@example.com");
-        type(a, R.id.til_negocio_registro_mx_nombre, "Luz");
-        type(a, R.id.til_negocio_registro_mx_paterno, "Mar");
-        type(a, R.id.til_negocio_registro_mx_materno, "Rio");
-        type(a, R.id.til_negocio_registro_mx_password, "Papel2026");
-        type(a, R.id.til_negocio_registro_mx_password_conf, "Papel20266");
-        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_banco)).setChecked(true);
-        Program.idle();
-        type(a, R.id.til_negocio_registro_mx_banco_clabe, "002180700123456789");
-        ((Switch) a.findViewById(R.id.switch_negocio_registro_mx_terminos)).setChecked(true);
-        a.findViewById(R.id.b_registro_negocio_mx_registrar).performClick();
+        NegocioRegistroActivity a = signUp("5533335555", "Papeleria Luz", "luz@example.com", "Luz", "Mar", "Rio",
+                "Papel2026", "Papel20266");
 
         assertNull(Program.next(a));
         assertNull(backend.store().table("negocios", CoreRoutes.Negocio.class).first(o -> "luz@example.com".equals(o.email)));
