@@ -46,13 +46,19 @@ public class SignUpTest {
         ((TextInputLayout) screen.findViewById(field)).getEditText().setText(text);
     }
 
-    @Test public void checkedPhoneAndFormCreateTheUserAndLogItIn() {
+    /** The SMS sign-up screen opened for Mexico with this phone typed in. */
+    private static SmsRegistroActivity smsWithPhone(String number) {
         UserLoginTest.phone();
         SmsRegistroActivity sms = Program.open(SmsRegistroActivity.class, SmsRegistroActivity.Companion.get(
                 RuntimeEnvironment.getApplication(), new SmsRegistroModel(UserLoginTest.MX, 1)));
         EditText phone = ((TextInputLayout) sms.findViewById(R.id.til_registro_sms_phone)).getEditText();
         phone.requestFocus();
-        phone.setText("5599887766");
+        phone.setText(number);
+        return sms;
+    }
+
+    @Test public void checkedPhoneAndFormCreateTheUserAndLogItIn() {
+        SmsRegistroActivity sms = smsWithPhone("5599887766");
         List<CoreRoutes.Sms> sent = backend.store().table("sms", CoreRoutes.Sms.class)
                 .where(s -> s.phoneNumber.equals("5599887766"));
         ((EditText) ((ViewGroup) sms.findViewById(R.id.pinview_registro_sms_code)).getChildAt(0))
@@ -89,12 +95,7 @@ public class SignUpTest {
     }
 
     @Test public void aWrongCodeLetsTheCodeBeAskedAgainAfterTheWait() {
-        UserLoginTest.phone();
-        SmsRegistroActivity sms = Program.open(SmsRegistroActivity.class, SmsRegistroActivity.Companion.get(
-                RuntimeEnvironment.getApplication(), new SmsRegistroModel(UserLoginTest.MX, 1)));
-        EditText phone = ((TextInputLayout) sms.findViewById(R.id.til_registro_sms_phone)).getEditText();
-        phone.requestFocus();
-        phone.setText("5544332211");
+        SmsRegistroActivity sms = smsWithPhone("5544332211");
         String code = backend.store().table("sms", CoreRoutes.Sms.class)
                 .first(s -> s.phoneNumber.equals("5544332211")).code;
         View resend = sms.findViewById(R.id.b_registro_sms_reenviar);
