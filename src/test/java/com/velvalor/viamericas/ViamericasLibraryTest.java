@@ -3,20 +3,35 @@ package com.velvalor.viamericas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.velvalor.viamericas.Helper.EditType;
 import com.velvalor.viamericas.Service.Environment;
+import com.velvalor.viamericas.adapter.adaprter_attachbank;
+import com.velvalor.viamericas.adapter.adaprter_attachbankDelivery;
+import com.velvalor.viamericas.adapter.adapter_AttachNetwork;
+import com.velvalor.viamericas.adapter.adapter_AttachNetworkDelivery;
 import com.velvalor.viamericas.interfaces.Order.OrderView;
+import com.velvalor.viamericas.interfaces.add_edit_recipient.edit_recipientFinishListener;
 import com.velvalor.viamericas.interfaces.recipient.recipientView;
+import com.velvalor.viamericas.model.LocationDeliveryPayment;
+import com.velvalor.viamericas.model.LocationNetworkPayment;
 import com.velvalor.viamericas.model.RecipientModel;
 import com.velvalor.viamericas.model.RootObjectOrderFee;
 import com.velvalor.viamericas.model.RootObjectResultOrderPay;
+import com.velvalor.viamericas.model.bankModel;
 import com.velvalor.viamericas.presenter.OrderPresenterImpl;
 import com.velvalor.viamericas.presenter.recipientPresenterImpl;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
@@ -83,6 +98,45 @@ public class ViamericasLibraryTest {
         awaitReplies(1);
         assertEquals(1, hidden);
         assertNull(recipients);
+    }
+
+    /** Tapping a second row unchecks the first, and a checked row's view bound to another row shows no check. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test public void onlyTheLastTappedRowShowsChecked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LocationDeliveryPayment location = new LocationDeliveryPayment();
+        bankModel bank = new bankModel();
+        LocationNetworkPayment network = new LocationNetworkPayment();
+        edit_recipientFinishListener opens = (edit_recipientFinishListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {edit_recipientFinishListener.class}, (p, m, a) -> null);
+        for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[] {
+                new adapter_AttachNetworkDelivery(activity, Arrays.asList(location, location, location), (v, p) -> { }),
+                new adaprter_attachbankDelivery(activity, Arrays.asList(bank, bank, bank), (v, p) -> { }),
+                new adapter_AttachNetwork(activity, Arrays.asList(network, network, network), (v, p) -> { }),
+                new adaprter_attachbank(Arrays.asList(bank, bank, bank), opens, (v, p) -> { })}) {
+            RecyclerView list = new RecyclerView(activity);
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setAdapter(adapter);
+            layout(list);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            layout(list);
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            layout(list);
+            assertEquals(View.GONE, check(list, 0));
+            assertEquals(View.VISIBLE, check(list, 1));
+            adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(1), 2);
+            assertEquals(View.GONE, check(list, 1));
+        }
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+    }
+
+    private static int check(RecyclerView list, int row) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.img_seleted).getVisibility();
     }
 
     private void awaitReplies(int n) throws InterruptedException {

@@ -22,6 +22,7 @@ public class adaprter_attachbank extends RecyclerView.Adapter<adaprter_attachban
     private List<bankModel> data;
     private edit_recipientFinishListener listener;
     private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
+    private int checkedPosition = RecyclerView.NO_POSITION;
 
     public adaprter_attachbank(List<bankModel> data, edit_recipientFinishListener listener, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
         this.data = data;
@@ -41,6 +42,7 @@ public class adaprter_attachbank extends RecyclerView.Adapter<adaprter_attachban
         bankModel item = data.get(position);
         holder.name.setText(item.getNick_name());
         holder.desc.setText(item.getBank_account_number());
+        holder.itemView.findViewById(R.id.img_seleted).setVisibility(position == checkedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -64,6 +66,8 @@ public class adaprter_attachbank extends RecyclerView.Adapter<adaprter_attachban
         public void onClick(View view) {
             recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
             listener.onNavigationAttachbankRecipient(data.get(getAdapterPosition()));
+            checkedPosition = getAdapterPosition();
+            notifyDataSetChanged();
             ((ImageView) view.findViewById(R.id.img_seleted)).setVisibility(View.VISIBLE);
         }
     }

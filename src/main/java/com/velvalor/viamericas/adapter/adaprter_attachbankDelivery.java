@@ -22,6 +22,7 @@ public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_a
     private List<bankModel> data;
     Activity activity;
     private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
+    private int checkedPosition = RecyclerView.NO_POSITION;
 
     public adaprter_attachbankDelivery(Activity activity, List<bankModel> data, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
         this.data = data;
@@ -41,6 +42,7 @@ public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_a
         bankModel item = data.get(position);
         holder.name.setText(item.getNick_name());
         holder.desc.setText(item.getBank_account_number());
+        holder.itemView.findViewById(R.id.img_seleted).setVisibility(position == checkedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -63,6 +65,8 @@ public class adaprter_attachbankDelivery extends RecyclerView.Adapter<adaprter_a
         @Override
         public void onClick(View view) {
             recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
+            checkedPosition = getAdapterPosition();
+            notifyDataSetChanged();
             ((ImageView) view.findViewById(R.id.img_seleted)).setVisibility(View.VISIBLE);
         }
     }

@@ -22,6 +22,7 @@ public class adapter_AttachNetwork extends RecyclerView.Adapter<adapter_AttachNe
     private List<LocationNetworkPayment> data;
     Activity activity;
     private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
+    private int checkedPosition = RecyclerView.NO_POSITION;
 
     public adapter_AttachNetwork(Activity activity, List<LocationNetworkPayment> data, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
         this.data = data;
@@ -41,6 +42,7 @@ public class adapter_AttachNetwork extends RecyclerView.Adapter<adapter_AttachNe
         LocationNetworkPayment item = data.get(position);
         holder.name.setText(item.getNameGroup());
         holder.desc.setText(item.getPhoneBranch());
+        holder.itemView.findViewById(R.id.img_seleted).setVisibility(position == checkedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -63,6 +65,8 @@ public class adapter_AttachNetwork extends RecyclerView.Adapter<adapter_AttachNe
         @Override
         public void onClick(View view) {
             recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
+            checkedPosition = getAdapterPosition();
+            notifyDataSetChanged();
             ((ImageView) view.findViewById(R.id.img_seleted)).setVisibility(View.VISIBLE);
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Lists payment locations as rows showing name and address. A row tap reports the row's adapter
- * position to the listener and then shows that row's check image.
+ * position to the listener and then shows that row's check image, hiding the others.
  */
 public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_AttachNetworkDelivery.PaletteViewHolder> {
 
@@ -27,6 +27,7 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
     private List<LocationDeliveryPayment> data;
     Activity activity;
     private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
+    private int checkedPosition = RecyclerView.NO_POSITION;
 
     public adapter_AttachNetworkDelivery(Activity activity, List<LocationDeliveryPayment> data, RecyclerViewOnItemClickListener recyclerViewOnItemClickListener) {
         this.data = data;
@@ -48,6 +49,7 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
         LocationDeliveryPayment item = data.get(position);
         holder.getNamePayment().setText(item.getNamePaymentLocation());
         holder.getNamedesc().setText(item.getAddressPaymentLocation());
+        holder.getImageSeleted().setVisibility(position == checkedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -60,12 +62,11 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
      * Each holder finds its row views once when the row is inflated, so binding does not look them
      * up again.
      */
-    public static class PaletteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class PaletteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView namePayment;
         private TextView namedesc;
         private ImageView imageSeleted;
-        private int checkedPosition = 0;
 
         private RecyclerViewOnItemClickListener recyclerViewOnItemClickListener;
 
@@ -98,8 +99,10 @@ public class adapter_AttachNetworkDelivery extends RecyclerView.Adapter<adapter_
             // getAdapterPosition() returns -1 (NO_POSITION) if the row was removed or a layout is
             // pending. The listener is called before the image is shown.
             recyclerViewOnItemClickListener.onClick(view, getAdapterPosition());
-            // Only this handler changes the image's visibility in this class. Binding leaves it
-            // untouched.
+            // Binding shows the image only on the tapped row, so the rebind hides the one tapped
+            // before.
+            checkedPosition = getAdapterPosition();
+            notifyDataSetChanged();
             imageSeleted = view.findViewById(R.id.img_seleted);
             imageSeleted.setVisibility(View.VISIBLE);
         }
