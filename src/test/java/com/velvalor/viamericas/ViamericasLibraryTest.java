@@ -1,6 +1,7 @@
 package com.velvalor.viamericas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -98,6 +99,14 @@ public class ViamericasLibraryTest {
         awaitReplies(1);
         assertEquals(1, hidden);
         assertNull(recipients);
+    }
+
+    @Test public void noReplyIsShownToTheUser() throws Exception {
+        Environment.apiBaseUrl = "http://127.0.0.1:1/";
+        new recipientPresenterImpl(recipientView).callwsgetRecipient("S1");
+        awaitReplies(1);
+        assertEquals(1, hidden);
+        assertNotNull(dialog);
     }
 
     /** Tapping a second row unchecks the first, and a checked row's view bound to another row shows no check. */

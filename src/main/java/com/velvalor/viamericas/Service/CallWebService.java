@@ -33,11 +33,12 @@ import com.velvalor.viamericas.model.response_addRecipient;
  * Static glue between Network requests and screen listeners. Each method logs the post body, sends
  * it through one Network call and parses the JSON reply with Gson into a model. An idError of 0 is
  * the only success signal. Success, failure and the code callback all end with hideProgress, and
- * the code callback also shows the message.
+ * the code callback also shows the message; failure tells the user that no reply came.
  */
 public class CallWebService {
 
     private static final String TAG = "CallWebService";
+    private static final String FAILURE_MESSAGE = "No logramos procesar tu petición. Verifica tu conexión a Internet.";
 
 
     /**
@@ -77,13 +78,14 @@ public class CallWebService {
             public void failure(String message) {
                 Log.e("error response ","response: "+message);
                 // The failure body is parsed only when non-empty, and TextUtils.isEmpty covers
-                // both null and "". The parsed message is only logged and never reaches the
-                // listener, which gets hideProgress alone.
+                // both null and "". The parsed message is only logged; the listener is told of
+                // the failure through errorserver, then hideProgress.
                 if (!TextUtils.isEmpty(message)) {
                     Gson gson = new Gson();
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.errorserver();
                 listener.hideProgress();
             }
         });
@@ -126,6 +128,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.errorserver();
                 listener.hideProgress();
             }
         });
@@ -175,6 +178,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -213,6 +217,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -252,6 +257,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -291,6 +297,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -330,6 +337,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -369,6 +377,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -408,6 +417,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -452,6 +462,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -492,6 +503,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -535,6 +547,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -574,6 +587,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -613,6 +627,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -650,6 +665,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -693,6 +709,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -734,6 +751,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -771,6 +789,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -809,6 +828,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -847,6 +867,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -887,6 +908,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -929,6 +951,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -971,6 +994,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -1012,6 +1036,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -1054,6 +1079,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
@@ -1099,6 +1125,7 @@ public class CallWebService {
                     Error error = gson.fromJson(message, Error.class);
                     Log.i(TAG,"failure: " + error.getMessage());
                 }
+                listener.showDialogmessage(FAILURE_MESSAGE);
                 listener.hideProgress();
             }
         });
