@@ -16,6 +16,7 @@ import com.velvalor.viamericas.adapter.adapter_AttachNetwork;
 import com.velvalor.viamericas.adapter.adapter_AttachNetworkDelivery;
 import com.velvalor.viamericas.interfaces.Order.OrderView;
 import com.velvalor.viamericas.interfaces.add_edit_recipient.edit_recipientFinishListener;
+import com.velvalor.viamericas.interfaces.add_edit_recipient.edit_recipientView;
 import com.velvalor.viamericas.interfaces.recipient.recipientView;
 import com.velvalor.viamericas.model.LocationDeliveryPayment;
 import com.velvalor.viamericas.model.LocationNetworkPayment;
@@ -24,6 +25,7 @@ import com.velvalor.viamericas.model.RootObjectOrderFee;
 import com.velvalor.viamericas.model.RootObjectResultOrderPay;
 import com.velvalor.viamericas.model.bankModel;
 import com.velvalor.viamericas.presenter.OrderPresenterImpl;
+import com.velvalor.viamericas.presenter.edit_recipientPresenterImpl;
 import com.velvalor.viamericas.presenter.recipientPresenterImpl;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -107,6 +109,18 @@ public class ViamericasLibraryTest {
         awaitReplies(1);
         assertEquals(1, hidden);
         assertNotNull(dialog);
+    }
+
+    @Test public void aRefusedRecipientDeleteShowsWhy() throws Exception {
+        edit_recipientView view = (edit_recipientView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {edit_recipientView.class}, (p, m, a) -> {
+                    if (m.getName().equals("showDialogmessage")) dialog = (String) a[0];
+                    if (m.getName().equals("hideProgress")) hidden++;
+                    return null;
+                });
+        new edit_recipientPresenterImpl(view).callwsDeleteRecipient("R404");
+        awaitReplies(1);
+        assertEquals("Destinatario no encontrado", dialog);
     }
 
     /** Tapping a second row unchecks the first, and a checked row's view bound to another row shows no check. */

@@ -483,8 +483,10 @@ public class CallWebService {
                 response_addRecipient recipient = gson.fromJson(response, response_addRecipient.class);
                 if (recipient.getIdError() == 0) {
                     // This uses the same callback and arguments as adding a recipient. A nonzero
-                    // idError only hides progress.
+                    // idError shows the server's message.
                     listener.onNavigationUpdateRecipient(recipient.mensajeError,recipient.idSender);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
 
                 listener.hideProgress();
@@ -527,8 +529,10 @@ public class CallWebService {
                 RootObject recipient = gson.fromJson(response, RootObject.class);
                 if (recipient.getIdError() == 0) {
                     // On success, mensajeError is the text handed to the listener. A nonzero
-                    // idError shows nothing and only hides progress.
+                    // idError shows it in a dialog instead.
                     listener.onNavigationDeleteRecipient(recipient.mensajeError);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
 
                 listener.hideProgress();
@@ -771,6 +775,8 @@ public class CallWebService {
                 RootObject recipient = gson.fromJson(response, RootObject.class);
                 if (recipient.idError == 0) {
                     listener.onNavigationUpdateAttachBank(recipient.mensajeError);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
                 Log.i(TAG,"responseaatachbank: " + response);
                 listener.hideProgress();
@@ -810,6 +816,8 @@ public class CallWebService {
                 RootObject recipient = gson.fromJson(response, RootObject.class);
                 if (recipient.idError == 0) {
                     listener.onNavigationDeleteAttachBank(recipient.mensajeError);
+                } else {
+                    listener.showDialogmessage(recipient.mensajeError);
                 }
                 Log.i(TAG,"responseaatachbank: " + response);
                 listener.hideProgress();
