@@ -28,9 +28,10 @@ class GenericPaymentService : Activity() {
         // Only tipo 1 or 2 sends a request; null, including before typePay is called, or any other
         // value sends nothing.
         when (tipo) {
-            // A null paramsDataPay is sent as the text "null" through toString.
-            1 -> PaymentSDKApi.requestPagoSevicios(paramsDataPay.toString(), "")
-            2 -> PaymentSDKApi.requestTag(paramsDataPay.toString(), "")
+            // A null paramsDataPay is sent as the text "null" through toString. No card is given, so
+            // an empty card object is sent.
+            1 -> PaymentSDKApi.requestPagoSevicios(paramsDataPay.toString(), "{}")
+            2 -> PaymentSDKApi.requestTag(paramsDataPay.toString(), "{}")
         }
         Log.e("datos enviados", "datos enviados")
         return code

@@ -175,6 +175,15 @@ public class PagosMxTest {
     return m.group(1);
   }
 
+  @Test public void sdkPaymentWithoutACardIsPrepared() throws Exception {
+    GenericPaymentService sdk = new GenericPaymentService();
+    sdk.typePay(1);
+    sdk.sendPaymentInfo("{\"cargo\":\"80\",\"comision\":\"5\",\"concepto\":\"Agua\",\"idCard\":\"1\",\"idUser\":\"1\","
+        + "\"imei\":\"\",\"software\":\"\",\"lat\":\"0\",\"lon\":\"0\",\"modelo\":\"\",\"referencia\":\"456\"}",
+        Robolectric.buildActivity(Activity.class).get());
+    assertTrue(PaymentSDKApi.INSTANCE.getJsonData().contains("\"referenciaNeg\":\"456\""));
+  }
+
   @Test public void sdkCreditCardCheckoutGoesThroughTheWebFormAndClosesTheCaller() throws Exception {
     Activity host = Robolectric.buildActivity(Activity.class).setup().get();
     GenericPaymentService sdk = new GenericPaymentService();
