@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import torlebex.velvalor.R;
+import torlebex.velvalor.data.net.scanpay.SPPagoEntity;
 import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.ui.negocio.mx.cobro.secure.NegocioCobroSecureFragment;
 import torlebex.velvalor.ui.negocio.mx.cobro.usercard.card.NegocioCobroUserCardCardFragment;
 import torlebex.velvalor.ui.usuario.scanpay.result.ScanResultFragment;
 
@@ -73,6 +75,24 @@ public class CardChargeTest {
 
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro)
                 instanceof NegocioCobroUserCardCardFragment);
+    }
+
+    @Test public void onlyTheServersLast3dsPageIsTheReceipt() {
+        NegocioCobroActivity home = QrChargeTest.openHome(backend, 1);
+        NegocioCobroSecureFragment secure = NegocioCobroSecureFragment.get(new SPPagoEntity());
+        home.getSupportFragmentManager().beginTransaction().add(R.id.frame_negocio_cobro, secure).commitNow();
+        Program.idle();
+        String json = "{\"code\":0,\"message\":\"Autenticado\",\"idTransaccion\":7,\"amount\":20.0}";
+
+        secure.onPageFinished("https://acs.bank.example/3ds/status");
+        secure.processHtml(json);
+        Program.idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) == secure);
+
+        secure.onPageFinished(backend.url() + "ScanPay/1/1/secure/confirm");
+        secure.processHtml(json);
+        Program.idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_negocio_cobro) instanceof ScanResultFragment);
     }
 
     static void type(android.app.Activity a, int til, String text) {

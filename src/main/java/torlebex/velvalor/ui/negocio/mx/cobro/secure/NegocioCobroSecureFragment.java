@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.negocio.mx.cobro.secure;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.Velvalor;
+import torlebex.velvalor.data.net.BaseUrl;
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity;
 import torlebex.velvalor.data.net.scanpay.SPReceiptEntity;
 import torlebex.velvalor.ui.negocio.mx.cobro.NegocioCobroActivity;
@@ -10,6 +11,7 @@ import torlebex.velvalor.utils.BundleBuilder;
 import torlebex.velvalor.utils.FragmentUtil;
 import torlebex.velvalor.utils.JsonUtil;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,8 @@ import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 
 /**
- * Runs a card charge through the bank's 3-D Secure pages; the last page's body is the receipt.
+ * Runs a card charge through the bank's 3-D Secure pages; the last page's body, served by our own
+ * server, is the receipt.
  */
 public class NegocioCobroSecureFragment extends Fragment implements NegocioCobroSecureContract.View {
 
@@ -33,6 +36,7 @@ public class NegocioCobroSecureFragment extends Fragment implements NegocioCobro
   @Inject NegocioCobroSecureContract.Presenter presenter;
   @Inject WebView browser;
   @Inject SPPagoEntity data;
+  private volatile String currentUrl = "";
 
   public static NegocioCobroSecureFragment get(SPPagoEntity pago) {
     NegocioCobroSecureFragment fragment = new NegocioCobroSecureFragment();
@@ -66,15 +70,23 @@ public class NegocioCobroSecureFragment extends Fragment implements NegocioCobro
   }
 
   @Override public void onPageFinished(String url) {
+    currentUrl = url;
     browser.evaluateJavascript("window.HTMLOUT.processHtml(document.body.innerText);", null);
   }
 
   @JavascriptInterface @Override public void processHtml(String body) {
-    if (body == null || !JsonUtil.isJson(body.trim())) return;
+    if (body == null || !JsonUtil.isJson(body.trim()) || !isServerPage(currentUrl)) return;
     SPReceiptEntity receipt = presenter.createResponse(body.trim());
     activity.runOnUiThread(() -> FragmentUtil.addFragmentHidingCurrent(
         activity.getFragmentManagerLazy(), R.id.frame_negocio_cobro, this,
         ScanResultFragment.Companion.get(receipt, 1, true)));
+  }
+
+  private static boolean isServerPage(String url) {
+    Uri page = Uri.parse(url);
+    Uri server = Uri.parse(BaseUrl.of("https://www.velvalor.mx/"));
+    return page.getHost() != null && page.getHost().equals(server.getHost())
+        && server.getScheme().equals(page.getScheme());
   }
 
   @Override public void showProgress() {
