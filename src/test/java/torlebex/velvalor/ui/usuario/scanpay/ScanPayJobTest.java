@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import torlebex.velvalor.R;
+import torlebex.velvalor.data.net.scanpay.SPPagoEntity;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.main.HomeJob;
 import torlebex.velvalor.ui.usuario.main.MainActivity;
 import torlebex.velvalor.ui.usuario.main.MainContract;
 import torlebex.velvalor.ui.usuario.scanpay.qr.ScanQrFragment;
 import torlebex.velvalor.ui.usuario.scanpay.result.ScanResultFragment;
+import torlebex.velvalor.ui.usuario.scanpay.secure.ScanSecureFragment;
 
 import android.provider.Settings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,13 +41,18 @@ public class ScanPayJobTest {
         backend = Program.serve();
     }
 
-    /** The home's scan entry opened and the camera handing over what it read. */
-    private static ScanPayActivity scan(long user, int entry, String text) throws Exception {
+    /** The home's scan entry opened. */
+    private static ScanPayActivity open(long user, int entry) throws Exception {
         MainActivity home = HomeJob.open(user, MainContract.UseCase.INICIO);
         // a phone always has its id
         Settings.System.putString(home.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1b7d4e6f80");
         HomeJob.rows(home.findViewById(R.id.recycler_home_menu)).get(entry).performClick();
-        ScanPayActivity a = Program.open(ScanPayActivity.class, shadowOf(home).getNextStartedActivity());
+        return Program.open(ScanPayActivity.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** The home's scan entry opened and the camera handing over what it read. */
+    private static ScanPayActivity scan(long user, int entry, String text) throws Exception {
+        ScanPayActivity a = open(user, entry);
         HomeJob.rows(a.findViewById(R.id.recycler_scanpay_menu)).get(0).performClick();
         Program.idle();
         ((ScanQrFragment) top(a)).handleResult(new Result(text, null, null, BarcodeFormat.QR_CODE));
@@ -93,6 +101,25 @@ public class ScanPayJobTest {
         WalletRoutes.Transaccion t = sale(1, "Tortas");
         assertEquals(80, t.idUsuario);
         assertEquals(156.75, t.total, 1e-9);
+    }
+
+    @Test public void onlyTheServersLast3dsPageIsTheReceipt() throws Exception {
+        ScanPayActivity a = open(80, 4);
+        ScanSecureFragment secure = ScanSecureFragment.get(new SPPagoEntity(), false);
+        a.getSupportFragmentManager().beginTransaction().add(R.id.frame_scanpay, secure).commitNow();
+        Program.idle();
+        WebView browser = (WebView) secure.getView();
+        String json = Backend.GSON.toJson("{\"code\":0,\"message\":\"Autenticado\",\"idTransaccion\":7,\"amount\":20.0}");
+
+        shadowOf(browser).getWebViewClient().onPageFinished(browser, "https://acs.bank.example/3ds/status");
+        shadowOf(browser).getLastEvaluatedJavascriptCallback().onReceiveValue(json);
+        Program.idle();
+        assertTrue(top(a) == secure);
+
+        shadowOf(browser).getWebViewClient().onPageFinished(browser, backend.url() + "ScanPay/1/1/secure/confirm");
+        shadowOf(browser).getLastEvaluatedJavascriptCallback().onReceiveValue(json);
+        Program.idle();
+        assertTrue(top(a) instanceof ScanResultFragment);
     }
 
     private static String hex(String s) {

@@ -1,6 +1,7 @@
 package torlebex.velvalor.ui.usuario.scanpay.secure;
 
 import torlebex.velvalor.data.local.shared.usuario.SessionOperations;
+import torlebex.velvalor.data.net.BaseUrl;
 import torlebex.velvalor.data.net.scanpay.SPPagoEntity;
 import torlebex.velvalor.data.net.scanpay.ScanPayService;
 import torlebex.velvalor.di.scope.PerFragment;
@@ -9,6 +10,7 @@ import torlebex.velvalor.ui.usuario.scanpay.ScanPayActivity;
 import torlebex.velvalor.utils.JsonUtil;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -52,17 +54,24 @@ public final class ScanSecureModule {
   }
 
   /**
-   * The bank's pages end on a page whose whole text is the payment result as JSON.
+   * The bank's pages end on a page of our own server whose whole text is the payment result as JSON.
    */
   @PerFragment @Provides WebViewClient provideWebClient() {
     return new WebViewClient() {
       @Override public void onPageFinished(WebView view, String url) {
         view.evaluateJavascript("document.body ? document.body.innerText : ''", value -> {
           String text = value != null && value.startsWith("\"") ? JsonUtil.fromJson(value, String.class) : value;
-          if (JsonUtil.isJson(text)) fragment.onPagoFinished(text);
+          if (JsonUtil.isJson(text) && isServerPage(url)) fragment.onPagoFinished(text);
         });
       }
     };
+  }
+
+  private static boolean isServerPage(String url) {
+    Uri page = Uri.parse(url);
+    Uri server = Uri.parse(BaseUrl.of("https://www.velvalor.mx/"));
+    return page.getHost() != null && page.getHost().equals(server.getHost())
+        && server.getScheme().equals(page.getScheme());
   }
 
   @PerFragment @Provides CookieManager provideManager() {
