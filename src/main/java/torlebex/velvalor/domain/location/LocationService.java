@@ -14,6 +14,9 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
@@ -51,8 +54,9 @@ public class LocationService extends Service implements LocationListener {
   }
 
   @Override public void onLocationChanged(Location location) {
-    session.setMinimalLocationData(new McLocationData(location.getLatitude(),
-        location.getLongitude(), address(location)));
+    Completable.fromAction(() -> session.setMinimalLocationData(new McLocationData(
+        location.getLatitude(), location.getLongitude(), address(location))))
+        .subscribeOn(Schedulers.io()).subscribe();
   }
 
   private String address(Location location) {

@@ -2,27 +2,40 @@ package torlebex.velvalor.ui.usuario.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
+import torlebex.velvalor.domain.location.LocationService;
 import torlebex.velvalor.ui.contacto.ContactoActivity;
 import torlebex.velvalor.ui.login.LoginActivity;
 import torlebex.velvalor.ui.usuario.aci.AciActivity;
@@ -122,5 +135,38 @@ public class HomeEntriesTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity.class.getName(), Program.next(a));
         assertFalse(Program.session().isUsuarioLogged());
+    }
+
+    /** The location service the home starts keeps the position and its street address; the address is looked up off the main thread. */
+    @Test @Config(shadows = HomeEntriesTest.StreetGeocoder.class)
+    public void locationServiceLooksTheAddressUpOffTheMainThread() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        try {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(19.4326);
+            here.setLongitude(-99.1332);
+            Robolectric.setupService(LocationService.class).onLocationChanged(here);
+            for (int i = 0; i < 100 && Program.session().getMinimalLocationData().getCurrAddress().isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+            assertEquals("Av. Juárez 1, CDMX", Program.session().getMinimalLocationData().getCurrAddress());
+            assertEquals(19.4326, Program.session().getMinimalLocationData().getLat(), 0);
+            assertNotSame(Thread.currentThread(), StreetGeocoder.thread);
+        } finally {
+            Program.backend();
+        }
+    }
+
+    /** A geocoder that knows one street and notes the thread that asked. */
+    @Implements(Geocoder.class)
+    public static class StreetGeocoder {
+        static Thread thread;
+
+        @Implementation protected List<Address> getFromLocation(double lat, double lon, int max) {
+            thread = Thread.currentThread();
+            Address a = new Address(Locale.getDefault());
+            a.setAddressLine(0, "Av. Juárez 1, CDMX");
+            return Collections.singletonList(a);
+        }
     }
 }
