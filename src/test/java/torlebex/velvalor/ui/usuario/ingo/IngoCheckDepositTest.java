@@ -35,12 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.Backend;
 import server.routes.IngoRoutes;
 import torlebex.velvalor.R;
 import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.usuario.ingo.registro.IngoRegistroFragment;
 import torlebex.velvalor.ui.usuario.viamericas.ViamericasSendMoneyTest;
+import torlebex.velvalor.ui.usuario.wallet.create.pay.WalletCreatePayFragment;
 
 /** Check deposit: a US user enrols with Ingo, picks the card the check goes to, photographs the check, enters the amount and, seeing the fee, deposits it. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +110,32 @@ public class IngoCheckDepositTest {
                 .first(o -> o.customerId.equals(customer.customerId));
         until(() -> "SUBMITTED".equals(t.status));
         assertEquals(12000, t.amount);
+    }
+
+    /** An enrolled user adds a card and goes back while it is being saved: the left form shows nothing when the answer comes. */
+    @Test public void leavingTheNewCardFormWhileItSavesShowsNothingAfterwards() {
+        ViamericasSendMoneyTest.login(backend, 7);
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        IngoRoutes.Customer enrolled = new IngoRoutes.Customer();
+        enrolled.customerId = "ING7";
+        enrolled.idUsuario = 7;
+        backend.store().table("ingoCustomers", IngoRoutes.Customer.class).insert(enrolled);
+        IngoActivity ingo = Program.open(IngoActivity.class, IngoActivity.get(RuntimeEnvironment.getApplication()));
+        top(ingo).requireView().findViewById(R.id.b_wallet_select_add).performClick();
+        Program.idle();
+        WalletCreatePayFragment form = (WalletCreatePayFragment) top(ingo);
+        View v = form.requireView();
+        text(v, R.id.til_wallet_card_info_card, "4111111111111111");
+        form.onDateSet(null, 2030, 0, 1);
+        text(v, R.id.til_wallet_card_info_cvv, "123");
+        text(v, R.id.til_wallet_card_info_address1, "1 Elm St");
+        text(v, R.id.til_wallet_card_info_cp, "10001");
+        v.findViewById(R.id.b_wallet_card_info_save).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        ingo.getSupportFragmentManager().popBackStackImmediate();
+        Program.idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     /** The check's side is photographed: the SDK's camera takes the picture through the phone's camera app, the photo is uploaded. */

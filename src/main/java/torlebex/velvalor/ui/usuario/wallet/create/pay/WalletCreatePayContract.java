@@ -73,5 +73,7 @@ public interface WalletCreatePayContract {
     String getCardHolderName();
 
     void create();
+
+    void clearDisposables();
   }
 }

@@ -207,6 +207,7 @@ public class WalletCreatePayFragment extends Fragment implements WalletCreatePay
   }
 
   @Override public void onDestroy() {
+    presenter.clearDisposables();
     super.onDestroy();
   }
 

@@ -61,4 +61,8 @@ public class WalletCreatePayPresenter implements WalletCreatePayContract.Present
           view.showError(ErrorUtil.Companion.getFormattedHttpErrorMsg(e));
         }));
   }
+
+  @Override public void clearDisposables() {
+    disposables.clear();
+  }
 }
