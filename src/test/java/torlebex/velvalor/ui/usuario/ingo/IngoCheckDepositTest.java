@@ -2,6 +2,7 @@ package torlebex.velvalor.ui.usuario.ingo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -27,6 +32,7 @@ import com.tordaria.ingosdk.android.ui.activity.FundsTimingActivity;
 import com.tordaria.ingosdk.android.ui.view.CheckPreviewView;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -35,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.Backend;
 import server.routes.IngoRoutes;
 import torlebex.velvalor.R;
@@ -90,11 +98,7 @@ public class IngoCheckDepositTest {
         assertTrue(((TextView) screen.findViewById(R.id.activity_deposit_funds_card_header)).getText().toString()
                 .contains(customer.lastFour));
 
-        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");   // the phone's camera app
-        IntentFilter takesPhotos = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        takesPhotos.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, takesPhotos);
+        phoneCamera(screen);
         photo(screen, R.id.activity_deposit_funds_check_preview_front);
         photo(screen, R.id.activity_deposit_funds_check_preview_back);
         ((EditText) screen.findViewById(R.id.activity_deposit_funds_amount_edit_text)).setText("12000");
@@ -108,6 +112,29 @@ public class IngoCheckDepositTest {
                 .first(o -> o.customerId.equals(customer.customerId));
         until(() -> "SUBMITTED".equals(t.status));
         assertEquals(12000, t.amount);
+    }
+
+    /** The user picks the phone's own camera for the front of the check: it is started, and given a content URI to a file among the app's own. */
+    @Test public void alternateCameraStartsOnAnAppFile() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        DepositFundsActivity screen = Program.open(DepositFundsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DepositFundsActivity.class));
+        phoneCamera(screen);
+        ((Spinner) screen.findViewById(R.id.activity_deposit_funds_cam_select_spinner)).setSelection(1);
+        screen.findViewById(R.id.activity_deposit_funds_check_preview_front).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        Uri photo = shadowOf(screen).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(FileProvider.getUriForFile(screen, "torlebex.velvalor.fileprovider", new File(screen.getFilesDir(), "front.jpg")), photo);
+    }
+
+    /** The phone's camera app, which takes photos for other apps. */
+    private static void phoneCamera(Activity screen) {
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        IntentFilter takesPhotos = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        takesPhotos.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, takesPhotos);
     }
 
     /** The check's side is photographed: the SDK's camera takes the picture through the phone's camera app, the photo is uploaded. */

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,6 +23,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -1360,7 +1360,8 @@ public class DepositFundsActivity extends TransactionActivity implements Rewards
 			                    return;
 			                }
 			                
-			                i.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+			                i.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(DepositFundsActivity.this, getPackageName() + ".fileprovider", photo));
+			                i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 			                if(i.resolveActivity(getPackageManager()) != null ) {
 			                    startActivityForResult(i, REQUEST_FRONT_CHECK);
 			                } else {
@@ -1388,7 +1389,7 @@ public class DepositFundsActivity extends TransactionActivity implements Rewards
 	private File getExternalCameraImageFile(String name) throws IOException {
 		File file = null;
         if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            File f = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            File f = getFilesDir();
             file = new File(f, name);
         }
         
@@ -1428,7 +1429,8 @@ public class DepositFundsActivity extends TransactionActivity implements Rewards
 			                    return;
 			                }
 			                
-			                i.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+			                i.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(DepositFundsActivity.this, getPackageName() + ".fileprovider", photo));
+			                i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 			                if(i.resolveActivity(getPackageManager()) != null ) {
 			                    startActivityForResult(i, REQUEST_BACK_CHECK);
 			                } else {
