@@ -4,10 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Environment
 import android.text.format.DateFormat
 import android.view.View
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
@@ -31,7 +31,7 @@ class ScreenshotUtil {
                 val v1 = window.decorView.findViewById<View>(android.R.id.content)
                 val file = store(getScreenshot(v1), buildScreenshotName())
                 if (!file.exists()) return null
-                return getImageIntent(file, title)
+                return getImageIntent(activity, file, title)
             } else {
                 return null
             }
@@ -80,10 +80,11 @@ class ScreenshotUtil {
             return "transaction_" + time + ".png"
         }
 
-        private fun getImageIntent(f: File, title: String): Intent {
-            val uri = Uri.fromFile(f)
+        private fun getImageIntent(activity: Activity, f: File, title: String): Intent {
+            val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", f)
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_SUBJECT, "")
             intent.putExtra(Intent.EXTRA_TEXT, "")
