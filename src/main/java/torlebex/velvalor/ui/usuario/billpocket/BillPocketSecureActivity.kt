@@ -10,7 +10,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.View
@@ -120,13 +119,9 @@ class BillPocketSecureActivity : AppCompatActivity(), BillPocketSecureView {
 
     @JavascriptInterface
     override fun logHtml(dom: String) {
-        if (JsonUtil.isJson(dom)) runOnUiThread { if (isOwnPage(currentUrl)) onJsonResult(dom) }
-    }
-
-    private fun isOwnPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(startUrl())
-        return page.scheme == start.scheme && page.host != null && page.host == start.host
+        if (JsonUtil.isJson(dom)) runOnUiThread {
+            if (BaseUrl.serves("https://www.velvalor.mx/", currentUrl)) onJsonResult(dom)
+        }
     }
 
     override fun onBackPressed() = showWarningExitDialog()

@@ -10,7 +10,6 @@ import torlebex.velvalor.ui.usuario.scanpay.ScanPayActivity;
 import torlebex.velvalor.utils.JsonUtil;
 
 import android.annotation.SuppressLint;
-import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -61,17 +60,12 @@ public final class ScanSecureModule {
       @Override public void onPageFinished(WebView view, String url) {
         view.evaluateJavascript("document.body ? document.body.innerText : ''", value -> {
           String text = value != null && value.startsWith("\"") ? JsonUtil.fromJson(value, String.class) : value;
-          if (JsonUtil.isJson(text) && isServerPage(url)) fragment.onPagoFinished(text);
+          if (JsonUtil.isJson(text) && BaseUrl.serves("https://www.velvalor.mx/", url)) {
+            fragment.onPagoFinished(text);
+          }
         });
       }
     };
-  }
-
-  private static boolean isServerPage(String url) {
-    Uri page = Uri.parse(url);
-    Uri server = Uri.parse(BaseUrl.of("https://www.velvalor.mx/"));
-    return page.getHost() != null && page.getHost().equals(server.getHost())
-        && server.getScheme().equals(page.getScheme());
   }
 
   @PerFragment @Provides CookieManager provideManager() {

@@ -11,7 +11,6 @@ import torlebex.velvalor.utils.BundleBuilder;
 import torlebex.velvalor.utils.FragmentUtil;
 import torlebex.velvalor.utils.JsonUtil;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,18 +74,12 @@ public class NegocioCobroSecureFragment extends Fragment implements NegocioCobro
   }
 
   @JavascriptInterface @Override public void processHtml(String body) {
-    if (body == null || !JsonUtil.isJson(body.trim()) || !isServerPage(currentUrl)) return;
+    if (body == null || !JsonUtil.isJson(body.trim())
+        || !BaseUrl.serves("https://www.velvalor.mx/", currentUrl)) return;
     SPReceiptEntity receipt = presenter.createResponse(body.trim());
     activity.runOnUiThread(() -> FragmentUtil.addFragmentHidingCurrent(
         activity.getFragmentManagerLazy(), R.id.frame_negocio_cobro, this,
         ScanResultFragment.Companion.get(receipt, 1, true)));
-  }
-
-  private static boolean isServerPage(String url) {
-    Uri page = Uri.parse(url);
-    Uri server = Uri.parse(BaseUrl.of("https://www.velvalor.mx/"));
-    return page.getHost() != null && page.getHost().equals(server.getHost())
-        && server.getScheme().equals(page.getScheme());
   }
 
   @Override public void showProgress() {
