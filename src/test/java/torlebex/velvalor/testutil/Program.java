@@ -1,13 +1,18 @@
 package torlebex.velvalor.testutil;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import torlebex.velvalor.data.local.shared.usuario.UserSession;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 
 import androidx.core.content.FileProvider;
 
@@ -116,5 +121,23 @@ public final class Program {
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Runs the steps that share a file with Android 7's file-URI check on, as a phone sets it for the app, and checks
+     *  that the chooser got the file as a content URI that the picked app may read. */
+    public static void sharedAsContent(Runnable steps) {
+        StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
+        StrictMode.enableDeathOnFileUriExposure();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            steps.run();
+            Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                    .getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+            assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            StrictMode.setVmPolicy(policy);
+        }
     }
 }

@@ -1,17 +1,12 @@
 package torlebex.velvalor.ui.usuario.edocuenta;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import torlebex.velvalor.R;
 import torlebex.velvalor.data.net.usuarios.model.Usuario;
 import torlebex.velvalor.testutil.Program;
 
-import android.Manifest;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.StrictMode;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,21 +68,11 @@ public class EdocuentaTest {
 
     /** The receipt is shared: a screenshot of it goes to the chooser as a content URI that the picked app may read. */
     @Test public void receiptSharedAsAScreenshot() {
-        StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
-        StrictMode.enableDeathOnFileUriExposure();   // as Android 7 and later set it for this app
-        try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Program.sharedAsContent(() -> {
             EdocuentaActivity a = statement();
             ((RecyclerView) a.findViewById(R.id.screen_edocuenta_list)).getChildAt(1).performClick();
             Program.idle();
             shadowOf(a).clickMenuItem(R.id.action_share);
-            Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            Uri png = share.getParcelableExtra(Intent.EXTRA_STREAM);
-            assertEquals("content", png.getScheme());
-            assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        } finally {
-            StrictMode.setVmPolicy(policy);
-        }
+        });
     }
 }

@@ -65,9 +65,7 @@ public class IngoCheckDepositTest {
     }
 
     @Test public void enrolsPicksTheCardAndDepositsACheck() throws Exception {
-        ViamericasSendMoneyTest.login(backend, 2);
-        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        loginOnThisPhone(2);
         IngoActivity ingo = Program.open(IngoActivity.class, IngoActivity.get(RuntimeEnvironment.getApplication()));
         IngoRegistroFragment registro = (IngoRegistroFragment) top(ingo);
         View form = registro.requireView();
@@ -117,9 +115,7 @@ public class IngoCheckDepositTest {
 
     /** An enrolled user adds a card and goes back while it is being saved: the left form shows nothing when the answer comes. */
     @Test public void leavingTheNewCardFormWhileItSavesShowsNothingAfterwards() {
-        ViamericasSendMoneyTest.login(backend, 7);
-        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        loginOnThisPhone(7);
         IngoRoutes.Customer enrolled = new IngoRoutes.Customer();
         enrolled.customerId = "ING7";
         enrolled.idUsuario = 7;
@@ -153,6 +149,13 @@ public class IngoCheckDepositTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         Uri photo = shadowOf(screen).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals(FileProvider.getUriForFile(screen, "torlebex.velvalor.fileprovider", new File(screen.getFilesDir(), "front.jpg")), photo);
+    }
+
+    /** Signs that user in on a phone with a device id, which the Ingo session sends. */
+    private static void loginOnThisPhone(int idUsuario) {
+        ViamericasSendMoneyTest.login(backend, idUsuario);
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     /** The phone's camera app, which takes photos for other apps. */

@@ -2,7 +2,6 @@ package torlebex.velvalor.ui.negocio.pe.id;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import torlebex.velvalor.R;
@@ -10,11 +9,8 @@ import torlebex.velvalor.testutil.Program;
 import torlebex.velvalor.ui.negocio.pe.menu.NegocioMenuPeActivity;
 import torlebex.velvalor.ui.negocio.pe.menu.PeMenuTest;
 
-import android.Manifest;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,21 +68,11 @@ public class MerchantIdQrTest {
 
     /** The QR is shared: its image goes to the chooser as a content URI that the picked app may read. */
     @Test public void qrSharedAsAnImage() {
-        StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
-        StrictMode.enableDeathOnFileUriExposure();   // as Android 7 and later set it for this app
-        try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Program.sharedAsContent(() -> {
             new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs();   // the phone's camera folder
             NegocioPeIdQRActivity id = Program.open(NegocioPeIdQRActivity.class, fromMenuHeader());
             id.findViewById(R.id.img_negocio_pe_id_qr_code).layout(0, 0, 400, 400);
             Program.click(id, R.id.b_negocio_pe_id_qr_share);
-            Intent share = shadowOf(id).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            Uri jpg = share.getParcelableExtra(Intent.EXTRA_STREAM);
-            assertEquals("content", jpg.getScheme());
-            assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        } finally {
-            StrictMode.setVmPolicy(policy);
-        }
+        });
     }
 }
